@@ -1,0 +1,37 @@
+package com.telroren.pimenton
+
+import android.app.Application
+import com.blankj.utilcode.util.Utils
+import com.p.basic.db.MMKVUtil
+import com.telroren.oak.componentkit.service.ServiceCenter
+import com.telroren.pimenton.channel.LiveModuleService
+import com.telroren.pimenton.channel.api.ILiveModule
+import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
+import com.telroren.pimenton.userinfo.UserModule
+import com.telroren.pimenton.userinfo.api.IUserModule
+import com.telroren.pimenton.utils.BaseApp
+import com.telroren.wtp.api.GTPApi
+
+/**
+ * The app. Its services start in init(): SplashActivity calls it once privacy consent is given,
+ * and a later start, with consent already stored, runs it here.
+ */
+class PimentonApplication : Application() {
+    override fun onCreate() {
+        super.onCreate()
+        Utils.init(this)
+        if (MMKVUtil.isPrivacyAgreementDialogShown) {
+            init()
+        }
+    }
+
+    /** Sets the contexts the code reads and registers every service in ServiceCenter. */
+    fun init() {
+        BaseApp.gContext = this
+        GTPApi.CONTEXT = GTPApi(this)
+        ServiceCenter.register(IUserModule::class.java, UserModule(this))
+        val liveModule = LiveModuleService()
+        ServiceCenter.register(ILiveModule::class.java, liveModule)
+        ServiceCenter.register(ILiveModuleService::class.java, liveModule)
+    }
+}

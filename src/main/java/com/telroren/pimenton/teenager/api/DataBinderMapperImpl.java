@@ -1,0 +1,5 @@
+package com.telroren.pimenton.teenager.api;
+
+/** This module has no data-binding layout in the app. */
+public class DataBinderMapperImpl extends com.telroren.pimenton.mvvm.NoLayoutDataBinderMapper {
+}

@@ -1,0 +1,16 @@
+package com.telroren.pimenton.utils.environment
+
+/**
+ * Where the app's server and web pages are. The base URL is a setting: the system property
+ * pimenton.server, else this machine's backend (see stubs/ and README).
+ */
+object EnvConfigManager {
+    @JvmStatic
+    var baseUrl: String = System.getProperty("pimenton.server", "http://127.0.0.1:18080/")
+
+    @JvmStatic
+    fun getAgreeServiceWebUrl(): String = baseUrl + "page/agreement/service"
+
+    @JvmStatic
+    fun getAgreePrivacyWebUrl(): String = baseUrl + "page/agreement/privacy"
+}

@@ -1,0 +1,5 @@
+package com.telroren.wtp.download;
+
+/** This module has no data-binding layout in the app. */
+public class DataBinderMapperImpl extends com.telroren.pimenton.mvvm.NoLayoutDataBinderMapper {
+}
