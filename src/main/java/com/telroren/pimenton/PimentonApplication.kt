@@ -7,6 +7,8 @@ import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.channel.LiveModuleService
 import com.telroren.pimenton.channel.api.ILiveModule
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
+import com.telroren.pimenton.ops.DynamicConfigService
+import com.telroren.pimenton.ops.api.IDynamicConfigService
 import com.telroren.pimenton.pay.PayModule
 import com.telroren.pimenton.pay.api.IPayModule
 import com.telroren.pimenton.userinfo.UserModule
@@ -36,5 +38,6 @@ class PimentonApplication : Application() {
         ServiceCenter.register(ILiveModule::class.java, liveModule)
         ServiceCenter.register(ILiveModuleService::class.java, liveModule)
         ServiceCenter.register(IPayModule::class.java, PayModule())
+        ServiceCenter.register(IDynamicConfigService::class.java, DynamicConfigService(this))
     }
 }

@@ -13,4 +13,7 @@ object EnvConfigManager {
 
     @JvmStatic
     fun getAgreePrivacyWebUrl(): String = baseUrl + "page/agreement/privacy"
+
+    @JvmStatic
+    fun getRechargeAgreementWebUrl(): String = baseUrl + "page/agreement/recharge"
 }
