@@ -11,6 +11,7 @@ public class BillingService {
     public static final int SERVICE_DISCONNECTED = -1;
     public static final int OK = 0;
     public static final int USER_CANCELED = 1;
+    public static final int ITEM_UNAVAILABLE = 4;
 
     /** Whether the next connect() succeeds: never, unless a test says so. */
     public static boolean storeAvailable = false;
@@ -37,6 +38,10 @@ public class BillingService {
     }
 
     public void purchase(Activity activity, String productId, String orderId, PurchaseListener listener) {
-        listener.onPurchaseResult(connected ? purchaseResult : SERVICE_DISCONNECTED);
+        if (!connected) {
+            listener.onPurchaseResult(SERVICE_DISCONNECTED);
+        } else {
+            listener.onPurchaseResult(productId == null || productId.isEmpty() ? ITEM_UNAVAILABLE : purchaseResult);
+        }
     }
 }

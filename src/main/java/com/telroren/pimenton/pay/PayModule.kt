@@ -7,7 +7,10 @@ import com.telroren.pimenton.pay.api.IPayModule
 import com.telroren.pimenton.pay.api.PayParameters
 import com.telroren.wtp.log.GLogger
 
-/** IPayModule over the billing service: a purchase needs a connection, and its result code is handed on. */
+/**
+ * IPayModule over the billing service: a purchase needs a connection. The result reaches the listener in the
+ * pay module's codes: -1 not connected, 0 product not found, 2 cancelled, others as billing gave them.
+ */
 class PayModule : IPayModule {
     private val billing = BillingService()
 
@@ -21,7 +24,12 @@ class PayModule : IPayModule {
             return
         }
         billing.purchase(activity, parameters.productId, parameters.orderSn) { code ->
-            if (code == BillingService.OK) listener.onPaySuccess() else listener.onPayFail(code)
+            when (code) {
+                BillingService.OK -> listener.onPaySuccess()
+                BillingService.ITEM_UNAVAILABLE -> listener.onPayFail(0)
+                BillingService.USER_CANCELED -> listener.onPayFail(2)
+                else -> listener.onPayFail(code)
+            }
         }
     }
 }
