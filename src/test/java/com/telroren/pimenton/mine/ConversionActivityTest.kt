@@ -10,7 +10,6 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.telroren.pimenton.mine.activity.conversion.ConversionActivity
 import com.telroren.pimenton.mine.activity.conversion.ConversionFragment
-import com.telroren.pimenton.mine.databinding.ActivityConversionBinding
 import com.telroren.pimenton.mine.databinding.FragmentConversionBindingImpl
 import org.junit.Assert.*
 import org.junit.Test
@@ -81,7 +80,7 @@ class ConversionActivityTest {
             assertEquals(n.split('_').joinToString("") { it.replaceFirstChar(Char::uppercaseChar) } + "BindingImpl", b.javaClass.simpleName)
         }
         val other = inflater.inflate(R.layout.item_vip, null)
-        val e = assertThrows(IllegalArgumentException::class.java) { ActivityConversionBinding.bind(other) }
+        val e = assertThrows(IllegalArgumentException::class.java) { mapper.getDataBinder(null, other, R.layout.activity_conversion) }
         assertTrue(e.message!!.contains("activity_conversion"))
     }
 }

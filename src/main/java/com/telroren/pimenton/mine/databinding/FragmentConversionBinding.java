@@ -1,6 +1,6 @@
 /*
- * Written by hand, as the data-binding compiler would generate it: typed access to the views of the
- * fragment_conversion layout, one page of the conversion pager, whose root no code reads.
+ * Written by hand, as the data-binding compiler would generate it: the binding of the fragment_conversion
+ * layout, one page of the conversion pager, whose root no code reads.
  */
 package com.telroren.pimenton.mine.databinding;
 
@@ -23,36 +23,6 @@ public abstract class FragmentConversionBinding extends ViewDataBinding {
   @NonNull
   public static FragmentConversionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentConversionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<FragmentConversionBinding>inflateInternal(inflater, R.layout.fragment_conversion, root, attachToRoot, component);
-  }
-
-  @NonNull
-  public static FragmentConversionBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentConversionBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<FragmentConversionBinding>inflateInternal(inflater, R.layout.fragment_conversion, null, false, component);
-  }
-
-  @NonNull
-  public static FragmentConversionBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static FragmentConversionBinding bind(@NonNull View view, @Nullable Object component) {
-    return (FragmentConversionBinding)bind(component, view, R.layout.fragment_conversion);
+    return ViewDataBinding.<FragmentConversionBinding>inflateInternal(inflater, R.layout.fragment_conversion, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,15 +1,7 @@
 package com.telroren.pimenton.mine.databinding;
 
-import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-public class ItemBizMineViewedHistoryBrowseTipsBindingImpl extends PlainDataBinding {
-    public ItemBizMineViewedHistoryBrowseTipsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+public class ItemBizMineViewedHistoryBrowseTipsBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+    public ItemBizMineViewedHistoryBrowseTipsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }

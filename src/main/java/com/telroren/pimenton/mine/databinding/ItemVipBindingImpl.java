@@ -1,15 +1,7 @@
 package com.telroren.pimenton.mine.databinding;
 
-import android.view.View;
-
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-public class ItemVipBindingImpl extends PlainDataBinding {
-    public ItemVipBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+public class ItemVipBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+    public ItemVipBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
         super(bindingComponent, root);
     }
 }
