@@ -24,7 +24,6 @@ abstract class BaseFragment<B : ViewDataBinding> : Fragment() {
         val bindingClass = type.actualTypeArguments[0] as Class<B>
         binding = bindingClass.getMethod("inflate", LayoutInflater::class.java, ViewGroup::class.java,
             Boolean::class.javaPrimitiveType).invoke(null, inflater, container, false) as B
-        binding.lifecycleOwner = viewLifecycleOwner
         return binding.root
     }
 
