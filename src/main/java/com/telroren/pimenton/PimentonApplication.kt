@@ -7,8 +7,12 @@ import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.channel.LiveModuleService
 import com.telroren.pimenton.channel.api.ILiveModule
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
+import com.telroren.pimenton.im.ChatModule
+import com.telroren.pimenton.im.api.IChatModule
 import com.telroren.pimenton.pay.PayModule
 import com.telroren.pimenton.pay.api.IPayModule
+import com.telroren.pimenton.share.IShareService
+import com.telroren.pimenton.share.ShareService
 import com.telroren.pimenton.userinfo.UserModule
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.telroren.pimenton.utils.BaseApp
@@ -36,5 +40,7 @@ class PimentonApplication : Application() {
         ServiceCenter.register(ILiveModule::class.java, liveModule)
         ServiceCenter.register(ILiveModuleService::class.java, liveModule)
         ServiceCenter.register(IPayModule::class.java, PayModule())
+        ServiceCenter.register(IChatModule::class.java, ChatModule())
+        ServiceCenter.register(IShareService::class.java, ShareService())
     }
 }

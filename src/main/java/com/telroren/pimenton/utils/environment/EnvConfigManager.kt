@@ -13,4 +13,12 @@ object EnvConfigManager {
 
     @JvmStatic
     fun getAgreePrivacyWebUrl(): String = baseUrl + "page/agreement/privacy"
+
+    /** The shopping mall page, which the home screen preloads. */
+    @JvmStatic
+    fun getShoppingMallWebUrl(): String = baseUrl + "page/shopping-mall"
+
+    /** A user's wealth-level detail page, which the home screen preloads for the signed-in user. */
+    @JvmStatic
+    fun getRichDetailPageUrl(userId: String, isSelf: Boolean): String = baseUrl + "page/rich-detail?userId=$userId&isSelf=$isSelf"
 }

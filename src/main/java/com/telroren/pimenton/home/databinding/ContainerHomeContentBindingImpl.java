@@ -1,0 +1,14 @@
+package com.telroren.pimenton.home.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telroren.pimenton.mvvm.PlainDataBinding;
+
+public class ContainerHomeContentBindingImpl extends PlainDataBinding {
+    public ContainerHomeContentBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}

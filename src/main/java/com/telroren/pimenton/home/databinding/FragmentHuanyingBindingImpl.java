@@ -1,0 +1,14 @@
+package com.telroren.pimenton.home.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import com.telroren.pimenton.mvvm.PlainDataBinding;
+
+public class FragmentHuanyingBindingImpl extends PlainDataBinding {
+    public FragmentHuanyingBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        super(bindingComponent, root);
+    }
+}
