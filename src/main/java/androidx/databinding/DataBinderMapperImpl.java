@@ -8,5 +8,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.telroren.pimenton.mvvm.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.mine.DataBinderMapperImpl());
+    addMapper(new com.telroren.pimenton.home.DataBinderMapperImpl());
   }
 }

@@ -9,8 +9,12 @@ import com.telroren.pimenton.channel.api.ILiveModule
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
 import com.telroren.pimenton.ops.DynamicConfigService
 import com.telroren.pimenton.ops.api.IDynamicConfigService
+import com.telroren.pimenton.im.ChatModule
+import com.telroren.pimenton.im.api.IChatModule
 import com.telroren.pimenton.pay.PayModule
 import com.telroren.pimenton.pay.api.IPayModule
+import com.telroren.pimenton.share.IShareService
+import com.telroren.pimenton.share.ShareService
 import com.telroren.pimenton.userinfo.UserModule
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.telroren.pimenton.utils.BaseApp
@@ -39,5 +43,7 @@ class PimentonApplication : Application() {
         ServiceCenter.register(ILiveModuleService::class.java, liveModule)
         ServiceCenter.register(IPayModule::class.java, PayModule())
         ServiceCenter.register(IDynamicConfigService::class.java, DynamicConfigService(this))
+        ServiceCenter.register(IChatModule::class.java, ChatModule())
+        ServiceCenter.register(IShareService::class.java, ShareService())
     }
 }
