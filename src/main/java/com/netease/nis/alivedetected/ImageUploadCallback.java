@@ -1,7 +1,7 @@
 package com.netease.nis.alivedetected;
 
-import core.DetectConfig;
-import core.StatReporter;
+import a.DetectConfig;
+import a.StatReporter;
 
 import com.netease.nis.alivedetected.entity.CurrentImage;
 import com.netease.nis.basesdk.HttpUtil;

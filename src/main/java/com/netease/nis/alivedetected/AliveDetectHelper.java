@@ -1,9 +1,9 @@
 package com.netease.nis.alivedetected;
 
-import core.DetectConfig;
-import core.IRiskClient;
-import core.NosUploader;
-import core.StatReporter;
+import a.DetectConfig;
+import a.IRiskClient;
+import a.NosUploader;
+import a.StatReporter;
 
 import android.content.Context;
 import android.os.Build;
@@ -53,6 +53,7 @@ public final class AliveDetectHelper {
     public int suspiciousFlag = 0;
     public int retryIndex;
     public int maxImageIndex;
+    public int openUpDevice;
 
     /**
      * 易盾风控(iRisk)配置
