@@ -64,7 +64,7 @@ public final class VerifyServer {
         File store = File.createTempFile("verify-server", ".p12");
         store.delete();
         Process keytool = new ProcessBuilder(System.getProperty("java.home") + "/bin/keytool", "-genkeypair",
-                "-alias", "verify", "-keyalg", "RSA", "-keysize", "2048", "-dname", "CN=127.0.0.1",
+                "-alias", "verify", "-keyalg", "EC", "-groupname", "secp256r1", "-dname", "CN=127.0.0.1",
                 "-ext", "san=ip:127.0.0.1", "-validity", "2", "-storetype", "PKCS12", "-keystore", store.getPath(),
                 "-storepass", new String(pass), "-keypass", new String(pass)).redirectErrorStream(true).start();
         drain(keytool.getInputStream());

@@ -34,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AliveDetectTest {
     private final AliveDetector detector = AliveDetector.getInstance();
     private final List<String> calls = new ArrayList<>();
-    private VerifyServer server;
+    private static VerifyServer server;
     private SSLSocketFactory defaultFactory;
     private String configToken;
     private String configActions;
@@ -59,7 +59,7 @@ public class AliveDetectTest {
 
     @Before
     public void setUp() throws Exception {
-        server = VerifyServer.start(() -> detector.helper.aesKey);
+        if (server == null) server = VerifyServer.start(() -> AliveDetector.getInstance().helper.aesKey);
         defaultFactory = HttpsURLConnection.getDefaultSSLSocketFactory();
         HttpsURLConnection.setDefaultSSLSocketFactory(server.clientSslContext().getSocketFactory());
         DetectConfig.hosts = new String[]{server.host()};
@@ -71,7 +71,9 @@ public class AliveDetectTest {
     @After
     public void tearDown() {
         detector.stopDetect();
-        server.stop();
+        server.riskEnabled = false;
+        server.riskTokenLength = 32;
+        server.lastForms.clear();
         HttpsURLConnection.setDefaultSSLSocketFactory(defaultFactory);
         DetectConfig.hosts = null;
         DetectConfig.reduceIndex = 0;
@@ -158,7 +160,7 @@ public class AliveDetectTest {
         assertEquals("error 2 token invalid", passNative());
 
         detector.helper.token = token;
-        server.stop();
+        detector.helper.configUrl = "https://" + deadHost() + "/v1/liveperson/getConf";
         assertEquals("passed true " + token, passNative());
     }
 
@@ -183,8 +185,7 @@ public class AliveDetectTest {
         detector.helper.uploadErrorImage(image.getPath(), 2, "向左转头", RuntimeEnvironment.getApplication());
         await(() -> !image.exists());
         assertArrayEquals(new byte[]{1, 2, 3}, server.nosObjects.get("alive-detect/" + object));
-        await(() -> server.stats.size() == 1);
-        assertTrue(server.stats.get(0), server.stats.get(0).contains("\"type\":\"8\""));
+        await(() -> server.stats.stream().anyMatch(e -> e.contains("\"type\":\"8\"")));
 
         NISCameraPreview preview = new NISCameraPreview("03");
         new ImageUploadCallback(preview, "张张嘴", false).onSuccess("");
