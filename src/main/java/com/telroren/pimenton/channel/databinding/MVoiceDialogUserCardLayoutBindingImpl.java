@@ -1,0 +1,14 @@
+package com.telroren.pimenton.channel.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.telroren.pimenton.mvvm.PlainDataBinding;
+
+/** The m_voice_dialog_user_card_layout layout's binding: no code reads its views. */
+public class MVoiceDialogUserCardLayoutBindingImpl extends PlainDataBinding {
+  public MVoiceDialogUserCardLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

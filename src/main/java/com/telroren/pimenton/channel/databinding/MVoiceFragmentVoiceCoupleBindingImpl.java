@@ -1,0 +1,14 @@
+package com.telroren.pimenton.channel.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.telroren.pimenton.mvvm.PlainDataBinding;
+
+/** The m_voice_fragment_voice_couple layout's binding: no code reads its views. */
+public class MVoiceFragmentVoiceCoupleBindingImpl extends PlainDataBinding {
+  public MVoiceFragmentVoiceCoupleBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

@@ -1,0 +1,14 @@
+package com.telroren.pimenton.channel.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.telroren.pimenton.mvvm.PlainDataBinding;
+
+/** The m_voice_wl_common_vc_db_lay layout's binding: no code reads its views. */
+public class MVoiceWlCommonVcDbLayBindingImpl extends PlainDataBinding {
+  public MVoiceWlCommonVcDbLayBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

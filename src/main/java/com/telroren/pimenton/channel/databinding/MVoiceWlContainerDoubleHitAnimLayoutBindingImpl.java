@@ -1,0 +1,14 @@
+package com.telroren.pimenton.channel.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.telroren.pimenton.mvvm.PlainDataBinding;
+
+/** The m_voice_wl_container_double_hit_anim_layout layout's binding: no code reads its views. */
+public class MVoiceWlContainerDoubleHitAnimLayoutBindingImpl extends PlainDataBinding {
+  public MVoiceWlContainerDoubleHitAnimLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

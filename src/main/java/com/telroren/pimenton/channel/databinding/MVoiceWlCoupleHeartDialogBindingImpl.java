@@ -1,0 +1,14 @@
+package com.telroren.pimenton.channel.databinding;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingComponent;
+
+import com.telroren.pimenton.mvvm.PlainDataBinding;
+
+/** The m_voice_wl_couple_heart_dialog layout's binding: no code reads its views. */
+public class MVoiceWlCoupleHeartDialogBindingImpl extends PlainDataBinding {
+  public MVoiceWlCoupleHeartDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
+    super(bindingComponent, root);
+  }
+}

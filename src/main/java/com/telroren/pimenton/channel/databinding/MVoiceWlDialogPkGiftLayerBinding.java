@@ -1,0 +1,37 @@
+/*
+ * Gives typed access to the views of the m_voice_wl_dialog_pk_gift_layer layout, the PK animation dialog.
+ */
+package com.telroren.pimenton.channel.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.telroren.pimenton.channel.R;
+
+public abstract class MVoiceWlDialogPkGiftLayerBinding extends ViewDataBinding {
+  @NonNull
+  public final android.widget.ImageView voiPkAnimaBgIv;
+
+  @NonNull
+  public final com.opensource.svgaplayer.SVGAImageView voiPkAnimaSvga;
+
+  protected MVoiceWlDialogPkGiftLayerBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      android.widget.ImageView voiPkAnimaBgIv,
+      com.opensource.svgaplayer.SVGAImageView voiPkAnimaSvga) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.voiPkAnimaBgIv = voiPkAnimaBgIv;
+    this.voiPkAnimaSvga = voiPkAnimaSvga;
+  }
+
+  @NonNull
+  public static MVoiceWlDialogPkGiftLayerBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<MVoiceWlDialogPkGiftLayerBinding>inflateInternal(inflater, R.layout.m_voice_wl_dialog_pk_gift_layer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+}
