@@ -94,6 +94,9 @@ app_pkgs=(com.telroren.pimenton.login.core com.telroren.pimenton.home com.telror
           com.telroren.pimenton.channel com.telroren.pimenton.pay com.telroren.pimenton.mvvm)
 pkgs+=("${app_pkgs[@]}")
 extra=(--extra-packages "$(IFS=:; echo "${pkgs[*]}")")
+# the app's assets go into resources.ap_ as into the app's apk; Robolectric's AssetManager reads them there
+assets=()
+if [ -d "$base/src/main/assets" ]; then assets=(-A "$base/src/main/assets"); fi
 
 # -S order is precedence: the app's res first, then the libraries'; --auto-add-overlay lets them add new names
 aapt package -f -m \
@@ -102,6 +105,7 @@ aapt package -f -m \
   --auto-add-overlay \
   -I "$framework" \
   -J "$build/aapt-r" \
+  "${assets[@]}" \
   "${extra[@]}" \
   -F "$apk_out"
 

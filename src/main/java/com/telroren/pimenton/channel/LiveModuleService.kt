@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.telroren.pimenton.channel.api.ILiveModule
 import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
+import com.telroren.pimenton.channel.ui.UserCardDialog
 
 /** The room module's services: the current room, the room model of each room activity, the user's seat. */
 class LiveModuleService : ILiveModule, ILiveModuleService {
@@ -20,5 +21,6 @@ class LiveModuleService : ILiveModule, ILiveModuleService {
     override fun getUserMicPosition(): Int = micPosition
 
     override fun showUserCard(activity: FragmentActivity, userId: String, nick: String) {
+        UserCardDialog.newInstance(userId, nick).show(activity.supportFragmentManager, UserCardDialog.TAG)
     }
 }
