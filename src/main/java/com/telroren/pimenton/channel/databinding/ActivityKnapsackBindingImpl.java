@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The activity_knapsack layout's binding: no code reads its views. */
-public class ActivityKnapsackBindingImpl extends PlainDataBinding {
-  public ActivityKnapsackBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ActivityKnapsackBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public ActivityKnapsackBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

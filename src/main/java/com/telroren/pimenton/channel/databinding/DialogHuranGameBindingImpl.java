@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The dialog_huran_game layout's binding: no code reads its views. */
-public class DialogHuranGameBindingImpl extends PlainDataBinding {
-  public DialogHuranGameBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class DialogHuranGameBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public DialogHuranGameBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

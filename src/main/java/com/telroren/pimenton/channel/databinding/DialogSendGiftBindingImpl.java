@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The dialog_send_gift layout's binding: no code reads its views. */
-public class DialogSendGiftBindingImpl extends PlainDataBinding {
-  public DialogSendGiftBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class DialogSendGiftBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public DialogSendGiftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

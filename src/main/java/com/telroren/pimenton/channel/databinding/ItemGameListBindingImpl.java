@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The item_game_list layout's binding: no code reads its views. */
-public class ItemGameListBindingImpl extends PlainDataBinding {
-  public ItemGameListBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemGameListBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public ItemGameListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

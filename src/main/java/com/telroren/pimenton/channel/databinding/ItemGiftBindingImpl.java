@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The item_gift layout's binding: no code reads its views. */
-public class ItemGiftBindingImpl extends PlainDataBinding {
-  public ItemGiftBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class ItemGiftBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public ItemGiftBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

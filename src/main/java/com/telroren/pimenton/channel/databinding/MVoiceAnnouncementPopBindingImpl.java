@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_announcement_pop layout's binding: no code reads its views. */
-public class MVoiceAnnouncementPopBindingImpl extends PlainDataBinding {
-  public MVoiceAnnouncementPopBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceAnnouncementPopBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceAnnouncementPopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_container_couple_flow layout's binding: no code reads its views. */
-public class MVoiceContainerCoupleFlowBindingImpl extends PlainDataBinding {
-  public MVoiceContainerCoupleFlowBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceContainerCoupleFlowBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceContainerCoupleFlowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

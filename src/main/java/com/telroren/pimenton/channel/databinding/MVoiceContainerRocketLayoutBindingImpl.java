@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_container_rocket_layout layout's binding: no code reads its views. */
-public class MVoiceContainerRocketLayoutBindingImpl extends PlainDataBinding {
-  public MVoiceContainerRocketLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceContainerRocketLayoutBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceContainerRocketLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_container_voi_bottom_menu layout's binding: no code reads its views. */
-public class MVoiceContainerVoiBottomMenuBindingImpl extends PlainDataBinding {
-  public MVoiceContainerVoiBottomMenuBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceContainerVoiBottomMenuBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceContainerVoiBottomMenuBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

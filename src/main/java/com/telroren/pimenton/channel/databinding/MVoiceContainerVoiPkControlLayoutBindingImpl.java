@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_container_voi_pk_control_layout layout's binding: no code reads its views. */
-public class MVoiceContainerVoiPkControlLayoutBindingImpl extends PlainDataBinding {
-  public MVoiceContainerVoiPkControlLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceContainerVoiPkControlLayoutBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceContainerVoiPkControlLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

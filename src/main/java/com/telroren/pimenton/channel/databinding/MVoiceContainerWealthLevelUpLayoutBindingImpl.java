@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_container_wealth_level_up_layout layout's binding: no code reads its views. */
-public class MVoiceContainerWealthLevelUpLayoutBindingImpl extends PlainDataBinding {
-  public MVoiceContainerWealthLevelUpLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceContainerWealthLevelUpLayoutBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceContainerWealthLevelUpLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

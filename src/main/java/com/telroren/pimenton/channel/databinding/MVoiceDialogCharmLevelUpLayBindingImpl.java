@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_dialog_charm_level_up_lay layout's binding: no code reads its views. */
-public class MVoiceDialogCharmLevelUpLayBindingImpl extends PlainDataBinding {
-  public MVoiceDialogCharmLevelUpLayBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceDialogCharmLevelUpLayBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceDialogCharmLevelUpLayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

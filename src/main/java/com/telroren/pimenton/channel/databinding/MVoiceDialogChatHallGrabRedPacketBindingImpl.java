@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_dialog_chat_hall_grab_red_packet layout's binding: no code reads its views. */
-public class MVoiceDialogChatHallGrabRedPacketBindingImpl extends PlainDataBinding {
-  public MVoiceDialogChatHallGrabRedPacketBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceDialogChatHallGrabRedPacketBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceDialogChatHallGrabRedPacketBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

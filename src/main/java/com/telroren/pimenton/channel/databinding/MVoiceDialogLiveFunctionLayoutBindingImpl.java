@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_dialog_live_function_layout layout's binding: no code reads its views. */
-public class MVoiceDialogLiveFunctionLayoutBindingImpl extends PlainDataBinding {
-  public MVoiceDialogLiveFunctionLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceDialogLiveFunctionLayoutBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceDialogLiveFunctionLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_dialog_user_card_layout layout's binding: no code reads its views. */
-public class MVoiceDialogUserCardLayoutBindingImpl extends PlainDataBinding {
-  public MVoiceDialogUserCardLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceDialogUserCardLayoutBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceDialogUserCardLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

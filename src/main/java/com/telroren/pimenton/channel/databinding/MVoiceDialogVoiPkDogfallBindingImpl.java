@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_dialog_voi_pk_dogfall layout's binding: no code reads its views. */
-public class MVoiceDialogVoiPkDogfallBindingImpl extends PlainDataBinding {
-  public MVoiceDialogVoiPkDogfallBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceDialogVoiPkDogfallBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceDialogVoiPkDogfallBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_dialog_voi_pk_lose layout's binding: no code reads its views. */
-public class MVoiceDialogVoiPkLoseBindingImpl extends PlainDataBinding {
-  public MVoiceDialogVoiPkLoseBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceDialogVoiPkLoseBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceDialogVoiPkLoseBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_dialog_voi_pk_winner layout's binding: no code reads its views. */
-public class MVoiceDialogVoiPkWinnerBindingImpl extends PlainDataBinding {
-  public MVoiceDialogVoiPkWinnerBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceDialogVoiPkWinnerBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceDialogVoiPkWinnerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

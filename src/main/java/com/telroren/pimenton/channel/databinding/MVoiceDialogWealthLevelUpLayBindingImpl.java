@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_dialog_wealth_level_up_lay layout's binding: no code reads its views. */
-public class MVoiceDialogWealthLevelUpLayBindingImpl extends PlainDataBinding {
-  public MVoiceDialogWealthLevelUpLayBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceDialogWealthLevelUpLayBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceDialogWealthLevelUpLayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

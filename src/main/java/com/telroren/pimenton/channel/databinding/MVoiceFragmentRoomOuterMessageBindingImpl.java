@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_fragment_room_outer_message layout's binding: no code reads its views. */
-public class MVoiceFragmentRoomOuterMessageBindingImpl extends PlainDataBinding {
-  public MVoiceFragmentRoomOuterMessageBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceFragmentRoomOuterMessageBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceFragmentRoomOuterMessageBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

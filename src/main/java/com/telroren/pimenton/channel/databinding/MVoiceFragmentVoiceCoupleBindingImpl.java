@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_fragment_voice_couple layout's binding: no code reads its views. */
-public class MVoiceFragmentVoiceCoupleBindingImpl extends PlainDataBinding {
-  public MVoiceFragmentVoiceCoupleBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceFragmentVoiceCoupleBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceFragmentVoiceCoupleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_fragment_voice_ktv_grab layout's binding: no code reads its views. */
-public class MVoiceFragmentVoiceKtvGrabBindingImpl extends PlainDataBinding {
-  public MVoiceFragmentVoiceKtvGrabBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceFragmentVoiceKtvGrabBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceFragmentVoiceKtvGrabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

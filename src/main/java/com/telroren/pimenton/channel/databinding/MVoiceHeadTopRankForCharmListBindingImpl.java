@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_head_top_rank_for_charm_list layout's binding: no code reads its views. */
-public class MVoiceHeadTopRankForCharmListBindingImpl extends PlainDataBinding {
-  public MVoiceHeadTopRankForCharmListBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceHeadTopRankForCharmListBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceHeadTopRankForCharmListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

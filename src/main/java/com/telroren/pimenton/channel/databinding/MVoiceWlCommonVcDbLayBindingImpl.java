@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_common_vc_db_lay layout's binding: no code reads its views. */
-public class MVoiceWlCommonVcDbLayBindingImpl extends PlainDataBinding {
-  public MVoiceWlCommonVcDbLayBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlCommonVcDbLayBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlCommonVcDbLayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

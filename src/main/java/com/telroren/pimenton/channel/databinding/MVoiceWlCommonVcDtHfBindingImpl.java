@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_common_vc_dt_hf layout's binding: no code reads its views. */
-public class MVoiceWlCommonVcDtHfBindingImpl extends PlainDataBinding {
-  public MVoiceWlCommonVcDtHfBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlCommonVcDtHfBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlCommonVcDtHfBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_container_double_hit_anim_layout layout's binding: no code reads its views. */
-public class MVoiceWlContainerDoubleHitAnimLayoutBindingImpl extends PlainDataBinding {
-  public MVoiceWlContainerDoubleHitAnimLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlContainerDoubleHitAnimLayoutBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlContainerDoubleHitAnimLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

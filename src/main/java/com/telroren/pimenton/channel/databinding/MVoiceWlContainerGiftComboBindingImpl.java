@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_container_gift_combo layout's binding: no code reads its views. */
-public class MVoiceWlContainerGiftComboBindingImpl extends PlainDataBinding {
-  public MVoiceWlContainerGiftComboBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlContainerGiftComboBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlContainerGiftComboBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

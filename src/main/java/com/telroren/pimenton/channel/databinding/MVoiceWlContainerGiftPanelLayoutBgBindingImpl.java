@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_container_gift_panel_layout_bg layout's binding: no code reads its views. */
-public class MVoiceWlContainerGiftPanelLayoutBgBindingImpl extends PlainDataBinding {
-  public MVoiceWlContainerGiftPanelLayoutBgBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlContainerGiftPanelLayoutBgBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlContainerGiftPanelLayoutBgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_container_gift_user_lay layout's binding: no code reads its views. */
-public class MVoiceWlContainerGiftUserLayBindingImpl extends PlainDataBinding {
-  public MVoiceWlContainerGiftUserLayBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlContainerGiftUserLayBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlContainerGiftUserLayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_container_gift_user_list_bg layout's binding: no code reads its views. */
-public class MVoiceWlContainerGiftUserListBgBindingImpl extends PlainDataBinding {
-  public MVoiceWlContainerGiftUserListBgBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlContainerGiftUserListBgBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlContainerGiftUserListBgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

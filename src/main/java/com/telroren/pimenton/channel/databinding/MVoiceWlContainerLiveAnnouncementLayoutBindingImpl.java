@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_container_live_announcement_layout layout's binding: no code reads its views. */
-public class MVoiceWlContainerLiveAnnouncementLayoutBindingImpl extends PlainDataBinding {
-  public MVoiceWlContainerLiveAnnouncementLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlContainerLiveAnnouncementLayoutBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlContainerLiveAnnouncementLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

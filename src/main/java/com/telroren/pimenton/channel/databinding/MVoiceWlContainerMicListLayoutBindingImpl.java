@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_container_mic_list_layout layout's binding: no code reads its views. */
-public class MVoiceWlContainerMicListLayoutBindingImpl extends PlainDataBinding {
-  public MVoiceWlContainerMicListLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlContainerMicListLayoutBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlContainerMicListLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_container_mount_join_anim layout's binding: no code reads its views. */
-public class MVoiceWlContainerMountJoinAnimBindingImpl extends PlainDataBinding {
-  public MVoiceWlContainerMountJoinAnimBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlContainerMountJoinAnimBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlContainerMountJoinAnimBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

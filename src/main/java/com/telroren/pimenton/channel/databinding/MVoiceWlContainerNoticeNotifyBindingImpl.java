@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_container_notice_notify layout's binding: no code reads its views. */
-public class MVoiceWlContainerNoticeNotifyBindingImpl extends PlainDataBinding {
-  public MVoiceWlContainerNoticeNotifyBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlContainerNoticeNotifyBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlContainerNoticeNotifyBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_container_notify_list_layout layout's binding: no code reads its views. */
-public class MVoiceWlContainerNotifyListLayoutBindingImpl extends PlainDataBinding {
-  public MVoiceWlContainerNotifyListLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlContainerNotifyListLayoutBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlContainerNotifyListLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

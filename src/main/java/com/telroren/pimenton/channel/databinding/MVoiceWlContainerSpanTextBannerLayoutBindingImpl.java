@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_container_span_text_banner_layout layout's binding: no code reads its views. */
-public class MVoiceWlContainerSpanTextBannerLayoutBindingImpl extends PlainDataBinding {
-  public MVoiceWlContainerSpanTextBannerLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlContainerSpanTextBannerLayoutBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlContainerSpanTextBannerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

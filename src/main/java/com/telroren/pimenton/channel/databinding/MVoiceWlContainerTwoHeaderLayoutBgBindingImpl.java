@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_container_two_header_layout_bg layout's binding: no code reads its views. */
-public class MVoiceWlContainerTwoHeaderLayoutBgBindingImpl extends PlainDataBinding {
-  public MVoiceWlContainerTwoHeaderLayoutBgBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlContainerTwoHeaderLayoutBgBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlContainerTwoHeaderLayoutBgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_couple_heart_dialog layout's binding: no code reads its views. */
-public class MVoiceWlCoupleHeartDialogBindingImpl extends PlainDataBinding {
-  public MVoiceWlCoupleHeartDialogBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlCoupleHeartDialogBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlCoupleHeartDialogBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_dialog_abs_micqueue_lay layout's binding: no code reads its views. */
-public class MVoiceWlDialogAbsMicqueueLayBindingImpl extends PlainDataBinding {
-  public MVoiceWlDialogAbsMicqueueLayBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlDialogAbsMicqueueLayBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlDialogAbsMicqueueLayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_dialog_gift_title_rule layout's binding: no code reads its views. */
-public class MVoiceWlDialogGiftTitleRuleBindingImpl extends PlainDataBinding {
-  public MVoiceWlDialogGiftTitleRuleBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlDialogGiftTitleRuleBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlDialogGiftTitleRuleBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_dialog_pick_mic_list layout's binding: no code reads its views. */
-public class MVoiceWlDialogPickMicListBindingImpl extends PlainDataBinding {
-  public MVoiceWlDialogPickMicListBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlDialogPickMicListBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlDialogPickMicListBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

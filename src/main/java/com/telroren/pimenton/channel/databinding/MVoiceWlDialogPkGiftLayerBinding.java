@@ -3,16 +3,10 @@
  */
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.telroren.pimenton.channel.R;
 
 public abstract class MVoiceWlDialogPkGiftLayerBinding extends ViewDataBinding {
   @NonNull
@@ -27,11 +21,5 @@ public abstract class MVoiceWlDialogPkGiftLayerBinding extends ViewDataBinding {
     super(_bindingComponent, _root, _localFieldCount);
     this.voiPkAnimaBgIv = voiPkAnimaBgIv;
     this.voiPkAnimaSvga = voiPkAnimaSvga;
-  }
-
-  @NonNull
-  public static MVoiceWlDialogPkGiftLayerBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<MVoiceWlDialogPkGiftLayerBinding>inflateInternal(inflater, R.layout.m_voice_wl_dialog_pk_gift_layer, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_dialog_room_recharge_lay layout's binding: no code reads its views. */
-public class MVoiceWlDialogRoomRechargeLayBindingImpl extends PlainDataBinding {
-  public MVoiceWlDialogRoomRechargeLayBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlDialogRoomRechargeLayBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlDialogRoomRechargeLayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_dialog_voice_block_input_lay layout's binding: no code reads its views. */
-public class MVoiceWlDialogVoiceBlockInputLayBindingImpl extends PlainDataBinding {
-  public MVoiceWlDialogVoiceBlockInputLayBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlDialogVoiceBlockInputLayBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlDialogVoiceBlockInputLayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_dialog_vr_emotion_list_bg layout's binding: no code reads its views. */
-public class MVoiceWlDialogVrEmotionListBgBindingImpl extends PlainDataBinding {
-  public MVoiceWlDialogVrEmotionListBgBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlDialogVrEmotionListBgBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlDialogVrEmotionListBgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

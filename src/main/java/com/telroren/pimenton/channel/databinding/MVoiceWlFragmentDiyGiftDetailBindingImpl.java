@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_fragment_diy_gift_detail layout's binding: no code reads its views. */
-public class MVoiceWlFragmentDiyGiftDetailBindingImpl extends PlainDataBinding {
-  public MVoiceWlFragmentDiyGiftDetailBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlFragmentDiyGiftDetailBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlFragmentDiyGiftDetailBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

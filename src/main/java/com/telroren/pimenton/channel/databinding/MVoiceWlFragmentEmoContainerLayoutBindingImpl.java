@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_fragment_emo_container_layout layout's binding: no code reads its views. */
-public class MVoiceWlFragmentEmoContainerLayoutBindingImpl extends PlainDataBinding {
-  public MVoiceWlFragmentEmoContainerLayoutBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlFragmentEmoContainerLayoutBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlFragmentEmoContainerLayoutBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_fragment_gift_tab_new_bg layout's binding: no code reads its views. */
-public class MVoiceWlFragmentGiftTabNewBgBindingImpl extends PlainDataBinding {
-  public MVoiceWlFragmentGiftTabNewBgBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlFragmentGiftTabNewBgBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlFragmentGiftTabNewBgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_fragment_voice_1 layout's binding: no code reads its views. */
-public class MVoiceWlFragmentVoice1BindingImpl extends PlainDataBinding {
-  public MVoiceWlFragmentVoice1BindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlFragmentVoice1BindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlFragmentVoice1BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_fragment_voice_9 layout's binding: no code reads its views. */
-public class MVoiceWlFragmentVoice9BindingImpl extends PlainDataBinding {
-  public MVoiceWlFragmentVoice9BindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlFragmentVoice9BindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlFragmentVoice9BindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

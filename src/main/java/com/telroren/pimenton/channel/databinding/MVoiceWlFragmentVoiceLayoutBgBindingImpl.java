@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_fragment_voice_layout_bg layout's binding: no code reads its views. */
-public class MVoiceWlFragmentVoiceLayoutBgBindingImpl extends PlainDataBinding {
-  public MVoiceWlFragmentVoiceLayoutBgBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlFragmentVoiceLayoutBgBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlFragmentVoiceLayoutBgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

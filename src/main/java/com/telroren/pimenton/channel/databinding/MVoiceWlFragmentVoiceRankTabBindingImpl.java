@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_fragment_voice_rank_tab layout's binding: no code reads its views. */
-public class MVoiceWlFragmentVoiceRankTabBindingImpl extends PlainDataBinding {
-  public MVoiceWlFragmentVoiceRankTabBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlFragmentVoiceRankTabBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlFragmentVoiceRankTabBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_include_personal_charge_level_lay layout's binding: no code reads its views. */
-public class MVoiceWlIncludePersonalChargeLevelLayBindingImpl extends PlainDataBinding {
-  public MVoiceWlIncludePersonalChargeLevelLayBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlIncludePersonalChargeLevelLayBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlIncludePersonalChargeLevelLayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

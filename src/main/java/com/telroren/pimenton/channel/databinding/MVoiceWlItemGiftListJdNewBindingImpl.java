@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_item_gift_list_jd_new layout's binding: no code reads its views. */
-public class MVoiceWlItemGiftListJdNewBindingImpl extends PlainDataBinding {
-  public MVoiceWlItemGiftListJdNewBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlItemGiftListJdNewBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlItemGiftListJdNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

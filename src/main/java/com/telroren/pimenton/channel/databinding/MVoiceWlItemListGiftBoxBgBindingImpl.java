@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_item_list_gift_box_bg layout's binding: no code reads its views. */
-public class MVoiceWlItemListGiftBoxBgBindingImpl extends PlainDataBinding {
-  public MVoiceWlItemListGiftBoxBgBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlItemListGiftBoxBgBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlItemListGiftBoxBgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

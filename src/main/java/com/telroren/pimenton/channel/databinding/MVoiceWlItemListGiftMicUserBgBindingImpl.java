@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_item_list_gift_mic_user_bg layout's binding: no code reads its views. */
-public class MVoiceWlItemListGiftMicUserBgBindingImpl extends PlainDataBinding {
-  public MVoiceWlItemListGiftMicUserBgBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlItemListGiftMicUserBgBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlItemListGiftMicUserBgBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

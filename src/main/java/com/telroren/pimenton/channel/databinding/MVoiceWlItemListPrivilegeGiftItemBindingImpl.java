@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_item_list_privilege_gift_item layout's binding: no code reads its views. */
-public class MVoiceWlItemListPrivilegeGiftItemBindingImpl extends PlainDataBinding {
-  public MVoiceWlItemListPrivilegeGiftItemBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlItemListPrivilegeGiftItemBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlItemListPrivilegeGiftItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_layout_chat_hall_headline_container_new layout's binding: no code reads its views. */
-public class MVoiceWlLayoutChatHallHeadlineContainerNewBindingImpl extends PlainDataBinding {
-  public MVoiceWlLayoutChatHallHeadlineContainerNewBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlLayoutChatHallHeadlineContainerNewBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlLayoutChatHallHeadlineContainerNewBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

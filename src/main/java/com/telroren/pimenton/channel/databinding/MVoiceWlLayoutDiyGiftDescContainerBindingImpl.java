@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_layout_diy_gift_desc_container layout's binding: no code reads its views. */
-public class MVoiceWlLayoutDiyGiftDescContainerBindingImpl extends PlainDataBinding {
-  public MVoiceWlLayoutDiyGiftDescContainerBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlLayoutDiyGiftDescContainerBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlLayoutDiyGiftDescContainerBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_vc_manager_pop layout's binding: no code reads its views. */
-public class MVoiceWlVcManagerPopBindingImpl extends PlainDataBinding {
-  public MVoiceWlVcManagerPopBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlVcManagerPopBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlVcManagerPopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

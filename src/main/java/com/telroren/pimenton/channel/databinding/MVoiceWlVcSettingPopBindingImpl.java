@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_vc_setting_pop layout's binding: no code reads its views. */
-public class MVoiceWlVcSettingPopBindingImpl extends PlainDataBinding {
-  public MVoiceWlVcSettingPopBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlVcSettingPopBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlVcSettingPopBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }

@@ -1,14 +1,7 @@
 package com.telroren.pimenton.channel.databinding;
 
-import android.view.View;
-
-import androidx.databinding.DataBindingComponent;
-
-import com.telroren.pimenton.mvvm.PlainDataBinding;
-
-/** The m_voice_wl_voice_wedding_head_lay layout's binding: no code reads its views. */
-public class MVoiceWlVoiceWeddingHeadLayBindingImpl extends PlainDataBinding {
-  public MVoiceWlVoiceWeddingHeadLayBindingImpl(DataBindingComponent bindingComponent, View root) {
+public class MVoiceWlVoiceWeddingHeadLayBindingImpl extends com.telroren.pimenton.mvvm.PlainDataBinding {
+  public MVoiceWlVoiceWeddingHeadLayBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, android.view.View root) {
     super(bindingComponent, root);
   }
 }
