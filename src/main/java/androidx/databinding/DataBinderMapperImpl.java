@@ -9,5 +9,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.telroren.pimenton.mvvm.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.mine.DataBinderMapperImpl());
     addMapper(new com.telroren.pimenton.home.DataBinderMapperImpl());
+    addMapper(new com.telroren.pimenton.channel.DataBinderMapperImpl());
   }
 }
