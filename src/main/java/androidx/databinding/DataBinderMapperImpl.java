@@ -7,5 +7,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.telroren.pimenton.mvvm.DataBinderMapperImpl());
+    addMapper(new com.telroren.pimenton.login.core.DataBinderMapperImpl());
   }
 }

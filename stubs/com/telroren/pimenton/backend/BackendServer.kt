@@ -83,5 +83,6 @@ object BackendServer {
     }
 
     private fun installRoutes() {
+        LoginRoutes.install()
     }
 }

@@ -9,6 +9,8 @@ import com.telroren.pimenton.channel.api.ILiveModule
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
 import com.telroren.pimenton.pay.PayModule
 import com.telroren.pimenton.pay.api.IPayModule
+import com.telroren.pimenton.transmit.IMLoginService
+import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.userinfo.UserModule
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.telroren.pimenton.utils.BaseApp
@@ -36,5 +38,6 @@ class PimentonApplication : Application() {
         ServiceCenter.register(ILiveModule::class.java, liveModule)
         ServiceCenter.register(ILiveModuleService::class.java, liveModule)
         ServiceCenter.register(IPayModule::class.java, PayModule())
+        ServiceCenter.register(IIMLoginService::class.java, IMLoginService())
     }
 }

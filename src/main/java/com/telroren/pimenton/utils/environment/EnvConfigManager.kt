@@ -13,4 +13,7 @@ object EnvConfigManager {
 
     @JvmStatic
     fun getAgreePrivacyWebUrl(): String = baseUrl + "page/agreement/privacy"
+
+    @JvmStatic
+    fun getSmsInfoWebUrl(): String = baseUrl + "page/help/sms"
 }

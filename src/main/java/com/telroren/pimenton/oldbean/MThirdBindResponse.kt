@@ -1,0 +1,5 @@
+package com.telroren.pimenton.oldbean
+
+class MThirdBindResponse {
+    class DataBean
+}

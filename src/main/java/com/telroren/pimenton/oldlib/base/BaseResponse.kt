@@ -1,0 +1,5 @@
+package com.telroren.pimenton.oldlib.base
+
+class BaseResponse {
+    class DataBean
+}

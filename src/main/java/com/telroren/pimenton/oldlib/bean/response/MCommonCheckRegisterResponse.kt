@@ -1,0 +1,3 @@
+package com.telroren.pimenton.oldlib.bean.response
+
+class MCommonCheckRegisterResponse

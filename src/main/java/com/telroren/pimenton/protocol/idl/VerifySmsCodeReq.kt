@@ -1,0 +1,3 @@
+package com.telroren.pimenton.protocol.idl
+
+class VerifySmsCodeReq
