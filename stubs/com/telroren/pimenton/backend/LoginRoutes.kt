@@ -2,7 +2,7 @@
  * Stand-in for the app's server, login part (see BackendServer): SMS codes (issued per phone and logged, where the
  * real server would send an SMS), login by code, password or one-click token (the user is created at the first
  * login), the first password, the registered-phone check, the client event log and the country list (read from
- * countries.json beside this file).
+ * countries.json beside this file, found from the working directory: the project's root, where Maven runs).
  */
 package com.telroren.pimenton.backend
 

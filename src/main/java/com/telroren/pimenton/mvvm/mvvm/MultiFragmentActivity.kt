@@ -8,8 +8,8 @@ import com.telroren.pimenton.mvvm.R
 
 /**
  * An activity that shows one of several fragments, picked by the int extra KEY_FRAGMENT_TYPE (mFragmentType). Its
- * layout (initContentView()) holds the container fl_fragment_content. A new intent (the activity is singleTask)
- * picks again; the shown fragment, found by getFragmentTag(), stays when it is already of the class the type maps
+ * layout (initContentView()) holds the container fl_fragment_content. A new intent (to a singleTask activity) picks
+ * again; the shown fragment, found by getFragmentTag(), stays when it is already of the class the type maps
  * to (getFragmentClassType), as after a restore.
  */
 abstract class MultiFragmentActivity : AppCompatActivity() {
