@@ -84,5 +84,6 @@ object BackendServer {
 
     private fun installRoutes() {
         PayRoutes.install()
+        LoginRoutes.install()
     }
 }

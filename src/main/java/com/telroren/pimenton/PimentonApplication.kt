@@ -15,6 +15,8 @@ import com.telroren.pimenton.pay.PayModule
 import com.telroren.pimenton.pay.api.IPayModule
 import com.telroren.pimenton.share.IShareService
 import com.telroren.pimenton.share.ShareService
+import com.telroren.pimenton.transmit.IMLoginService
+import com.telroren.pimenton.transmit.api.IIMLoginService
 import com.telroren.pimenton.userinfo.UserModule
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.telroren.pimenton.utils.BaseApp
@@ -45,5 +47,6 @@ class PimentonApplication : Application() {
         ServiceCenter.register(IDynamicConfigService::class.java, DynamicConfigService(this))
         ServiceCenter.register(IChatModule::class.java, ChatModule())
         ServiceCenter.register(IShareService::class.java, ShareService())
+        ServiceCenter.register(IIMLoginService::class.java, IMLoginService())
     }
 }

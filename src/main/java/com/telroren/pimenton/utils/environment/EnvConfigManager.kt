@@ -24,4 +24,7 @@ object EnvConfigManager {
     /** A user's wealth-level detail page, which the home screen preloads for the signed-in user. */
     @JvmStatic
     fun getRichDetailPageUrl(userId: String, isSelf: Boolean): String = baseUrl + "page/rich-detail?userId=$userId&isSelf=$isSelf"
+
+    @JvmStatic
+    fun getSmsInfoWebUrl(): String = baseUrl + "page/help/sms"
 }
