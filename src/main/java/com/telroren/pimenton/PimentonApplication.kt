@@ -4,6 +4,8 @@ import android.app.Application
 import com.blankj.utilcode.util.Utils
 import com.p.basic.db.MMKVUtil
 import com.telroren.oak.componentkit.service.ServiceCenter
+import com.telroren.pimenton.audioplayer.AudioPlayModule
+import com.telroren.pimenton.audioplayer.api.IAudioPlayModule
 import com.telroren.pimenton.channel.LiveModuleService
 import com.telroren.pimenton.channel.api.ILiveModule
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
@@ -36,5 +38,6 @@ class PimentonApplication : Application() {
         ServiceCenter.register(ILiveModule::class.java, liveModule)
         ServiceCenter.register(ILiveModuleService::class.java, liveModule)
         ServiceCenter.register(IPayModule::class.java, PayModule())
+        ServiceCenter.register(IAudioPlayModule::class.java, AudioPlayModule())
     }
 }

@@ -1,0 +1,5 @@
+package com.telroren.pimenton.channel.ktv.ktvchorus.model;
+
+/** The quality of a played stream. */
+public class UserDataMonitorInfo {
+}
