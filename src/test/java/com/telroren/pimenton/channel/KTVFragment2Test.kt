@@ -5,7 +5,10 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import com.telroren.pimenton.channel.RoomTestHost.idle
 import com.telroren.pimenton.channel.RoomTestHost.texts
+import androidx.lifecycle.ViewModelProvider
+import com.telroren.pimenton.channel.core.liveroom.AbsRoomModel
 import com.telroren.pimenton.channel.ktv.KTVFragment2
+import com.telroren.pimenton.channel.ktv.ktvchorus.ui.custom.AdjustVolumeDialog
 import com.telroren.pimenton.channel.ktv.ktvchorus.rtc.ZGKTVPlayerManager
 import com.telroren.pimenton.channel.ktv.ktvchorus.ui.custom.MusicPlayerMenu
 import com.telroren.pimenton.channel.ktv.ktvchorus.ui.custom.SongListDialog
@@ -104,13 +107,15 @@ class KTVFragment2Test {
         assertEquals("res-1001", started.getString("kResourceID"))
         assertFalse(ZGKTVPlayerManager.getInstance().isPlaying)
 
-        idle(2000 + 4500)
+        idle(2000 + 4700)
         assertTrue(ZGKTVPlayerManager.getInstance().isPlaying)
         val sei = member.sei.last()
         assertEquals(12000, sei.getLong("kTotalKey"))
         assertEquals("res-1001", sei.getString("kResourceID"))
-        assertTrue(sei.getLong("kProgressKey") in 4000..4500)
+        assertTrue(sei.getLong("kProgressKey") in 4500..4600)
         assertTrue(texts(menu).containsAll(listOf("月亮河", "河水慢慢流过", "得分 100")))
+        assertEquals(listOf(100), menu.pitchView.scores)
+        assertEquals(57, menu.pitchView.pitch)
 
         idle(8000)
         val dialog = ShadowDialog.getLatestDialog()
@@ -127,6 +132,22 @@ class KTVFragment2Test {
         assertEquals(listOf(2, 0), member.extra.last().let { listOf(it.getInt("kBehaviorType"), it.getInt("stopType")) })
         assertFalse(ZGKTVPlayerManager.getInstance().isPlaying)
         assertNotSame(dialog, ShadowDialog.getLatestDialog())
+        view(R.id.tv_progress_4).performClick()
+        idle(0)
+        assertEquals(1, fragment.childFragmentManager.fragments.filterIsInstance<AdjustVolumeDialog>().size)
+    }
+
+    @Test
+    fun aBannedAnchorIsNotScored() {
+        start("ktv-c", 0)
+        ViewModelProvider(fragment.requireActivity())[AbsRoomModel::class.java].userBeBan = true
+        pick("晚风 - 周二")
+        view(R.id.tv_progress_2).performClick()
+        idle(2000 + 4700)
+        assertEquals(listOf(0), menu.pitchView.scores)
+        assertEquals(0, menu.pitchView.pitch)
+        idle(5000)
+        assertEquals(listOf("平均分 0，总分 0"), texts(ShadowDialog.getLatestDialog().window!!.decorView))
     }
 
     @Test
