@@ -19,8 +19,7 @@ object ZegoPitchViewHelper {
 class ZegoPitchView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : View(context, attrs) {
     private var standard: List<ZGKTVPitchModel> = emptyList()
     val scores = mutableListOf<Int>()
-    var progress = 0L
-        private set
+    private var progress = 0L
     var pitch = 0
         private set
 
