@@ -4,6 +4,8 @@ import android.app.Application
 import com.blankj.utilcode.util.Utils
 import com.p.basic.db.MMKVUtil
 import com.telroren.oak.componentkit.service.ServiceCenter
+import com.telroren.pimenton.audioplayer.AudioPlayModule
+import com.telroren.pimenton.audioplayer.api.IAudioPlayModule
 import com.telroren.pimenton.channel.LiveModuleService
 import com.telroren.pimenton.channel.api.ILiveModule
 import com.telroren.pimenton.channel.core.service.api.ILiveModuleService
@@ -48,5 +50,6 @@ class PimentonApplication : Application() {
         ServiceCenter.register(IChatModule::class.java, ChatModule())
         ServiceCenter.register(IShareService::class.java, ShareService())
         ServiceCenter.register(IIMLoginService::class.java, IMLoginService())
+        ServiceCenter.register(IAudioPlayModule::class.java, AudioPlayModule())
     }
 }
