@@ -14,6 +14,8 @@ import com.telroren.pimenton.AppTestSupport.awaitStarted
 import com.telroren.pimenton.AppTestSupport.idle
 import com.telroren.pimenton.AppTestSupport.nextStarted
 import com.telroren.pimenton.AppTestSupport.startApp
+import com.telroren.pimenton.home.HomeActivity
+import com.telroren.pimenton.home.MainFragment
 import com.telroren.pimenton.login.core.LoginActivity
 import com.telroren.pimenton.transmit.IMLoginService
 import com.telroren.pimenton.transmit.api.IIMLoginService
@@ -88,6 +90,8 @@ class AppStartTest {
         val im = ServiceCenter.getService(IIMLoginService::class.java) as IMLoginService
         assertEquals("100042", im.loggedInUser)
         assertEquals("sig42", im.loggedInSig)
+        val homeScreen = Robolectric.buildActivity(HomeActivity::class.java, home).setup().get()
+        assertTrue(homeScreen.supportFragmentManager.fragments.any { it is MainFragment })
     }
 
     @Test
