@@ -170,7 +170,7 @@ object RechargeUtils {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object :
                 AbsRxSubscriber<MBugePayResBean>() {
-                override fun onNext(bean: MBugePayResBean) {
+                override fun onNext(bean: MBugePayResBean?) {
                     val topActivity = ActivityUtils.getTopActivity()
                     // channel was captured when the request started, so a config change during the
                     // request does not switch the branch.
@@ -234,7 +234,7 @@ object RechargeUtils {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object :
                 AbsRxSubscriber<MBugePayResBean>() {
-                override fun onNext(bean: MBugePayResBean) {
+                override fun onNext(bean: MBugePayResBean?) {
                     val topActivity = ActivityUtils.getTopActivity()
                     if (channel.isNotEmpty()) {
                         if (bean != null && !topActivity.isFinishing && !topActivity.isDestroyed) {
@@ -316,7 +316,7 @@ object RechargeUtils {
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object :
                 AbsRxSubscriber<MBugePayResBean>() {
-                override fun onNext(bean: MBugePayResBean) {
+                override fun onNext(bean: MBugePayResBean?) {
                     val topActivity = ActivityUtils.getTopActivity()
                     // Stores the reply's gateway URL in the shared PublicConstant.GETWAY_URL, or
                     // an empty string when it is missing, before the pay page opens. Code that
@@ -359,7 +359,7 @@ object RechargeUtils {
         RetrofitHolder.getRetrofit().create(IPayApi::class.java).payApp(params1)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object : AbsRxSubscriber<MBugePayResBean>() {
-                override fun onNext(bean: MBugePayResBean) {
+                override fun onNext(bean: MBugePayResBean?) {
                     val topActivity = ActivityUtils.getTopActivity()
                     // A new listener is built for each reply, and both outcomes post
                     // RechargeResultEvent so that observers can update either way.
