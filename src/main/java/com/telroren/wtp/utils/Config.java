@@ -5,19 +5,15 @@ import android.content.SharedPreferences;
 
 /** Persistent key-value settings of the app (the stored login among them), kept across starts. */
 public class Config {
-    private static Config instance;
     private final SharedPreferences prefs;
 
     private Config(Context context) {
         prefs = context.getApplicationContext().getSharedPreferences("config", Context.MODE_PRIVATE);
     }
 
-    public static synchronized Config getInstance(Context context) {
-        if (instance == null || instance.prefs != context.getApplicationContext()
-                .getSharedPreferences("config", Context.MODE_PRIVATE)) {
-            instance = new Config(context);
-        }
-        return instance;
+    /** The framework keeps one SharedPreferences per name, so every Config reads and writes the same store. */
+    public static Config getInstance(Context context) {
+        return new Config(context);
     }
 
     public String getString(String key, String defValue) {
