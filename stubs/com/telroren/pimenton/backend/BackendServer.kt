@@ -85,5 +85,6 @@ object BackendServer {
     private fun installRoutes() {
         PayRoutes.install()
         LoginRoutes.install()
+        MineRoutes.install()
     }
 }

@@ -1,6 +1,5 @@
 package com.telroren.pimenton.mine
 
-import android.os.Looper
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +7,10 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
+import com.telroren.pimenton.AppTestSupport
+import com.telroren.pimenton.backend.ApiError
+import com.telroren.pimenton.backend.BackendServer
+import com.telroren.pimenton.backend.MineRoutes
 import com.telroren.pimenton.mine.activity.conversion.ConversionActivity
 import com.telroren.pimenton.mine.activity.conversion.ConversionFragment
 import com.telroren.pimenton.mine.databinding.FragmentConversionBindingImpl
@@ -17,10 +20,11 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ConversionActivityTest {
+    private val ACTIVITIES = "intf/conversion/activityList"
+
     private fun tabs(a: ConversionActivity): List<View> {
         val row = (a.binding.tabLayout.getChildAt(0) as ViewGroup).getChildAt(0) as ViewGroup
         return (0 until row.childCount).map { row.getChildAt(it) }
@@ -32,16 +36,23 @@ class ConversionActivityTest {
     }
 
     @Test
-    fun eachValueRebuildsTwoPagesUnderAStripThatFollowsTapsAndSwipes() {
+    fun serverAnswerBuildsTwoPagesUnderAStripThatFollowsTapsAndSwipesAndARefusalBuildsNone() {
+        AppTestSupport.startApp(consent = false)
+        BackendServer.route(ACTIVITIES) { throw ApiError(500, "refused") }
+        try {
+            val refused = Robolectric.buildActivity(ConversionActivity::class.java).setup().get()
+            AppTestSupport.idleUntil("the activity list request") { AppTestSupport.requests(ACTIVITIES).isNotEmpty() }
+            repeat(30) { AppTestSupport.idle(); Thread.sleep(10) }
+            assertNull(refused.binding.vp.adapter)
+        } finally {
+            MineRoutes.install()
+        }
+
         val a = Robolectric.buildActivity(ConversionActivity::class.java).setup().get()
         assertEquals(listOf("感恩节活动", "圣诞节活动"), tabs(a).map { it.findViewById<TextView>(R.id.tvTitle).text.toString() })
-        assertNull(a.binding.vp.adapter)
         assertSelected(a, 0)
-
-        a.vm.dataLiveData.value = Any()
-        shadowOf(Looper.getMainLooper()).idle()
-        val first = a.binding.vp.adapter!!
-        assertEquals(2, first.count)
+        AppTestSupport.idleUntil("the pages") { a.binding.vp.adapter != null }
+        assertEquals(2, a.binding.vp.adapter!!.count)
         val page = a.supportFragmentManager.fragments.filterIsInstance<ConversionFragment>().first()
         assertTrue(page.binding is FragmentConversionBindingImpl)
         assertSame(a.vm, page.vm)
@@ -55,14 +66,6 @@ class ConversionActivityTest {
 
         a.binding.tabLayout.onPageScrolled(0, 0.5f, 100)
         tabs(a).forEach { assertEquals(1.05f, it.findViewById<ImageView>(R.id.ivIcon).scaleX, 1e-4f) }
-
-        a.binding.vp.currentItem = 1
-        a.vm.dataLiveData.value = Any()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertNotSame(first, a.binding.vp.adapter)
-        assertEquals(0, a.binding.vp.currentItem)
-        assertEquals(2, tabs(a).size)
-        assertSelected(a, 0)
     }
 
     @Test

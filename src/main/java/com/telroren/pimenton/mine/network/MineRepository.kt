@@ -1,4 +1,30 @@
 package com.telroren.pimenton.mine.network
 
-/** The mine module's server calls; the conversion screen calls none yet. */
-class MineRepository
+import com.telroren.pimenton.http.RetrofitHolder
+import io.reactivex.Flowable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import retrofit2.http.GET
+
+/** An activity of the conversion screen. */
+class ConversionActivityBean {
+    var id: String = ""
+    var title: String = ""
+}
+
+/** Retrofit interface for the mine module's endpoints, relative to the app's base URL. */
+interface IMineApi {
+    /**
+     * 兑换活动列表
+     */
+    @GET("intf/conversion/activityList")
+    fun getConversionActivities(): Flowable<List<ConversionActivityBean>>
+}
+
+/** The mine module's server calls: requests run on the IO thread and answer on the main thread. */
+class MineRepository {
+    private val api: IMineApi get() = RetrofitHolder.getRetrofit().create(IMineApi::class.java)
+
+    fun conversionActivities(): Flowable<List<ConversionActivityBean>> =
+        api.getConversionActivities().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+}

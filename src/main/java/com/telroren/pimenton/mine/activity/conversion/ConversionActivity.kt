@@ -57,6 +57,7 @@ class ConversionActivity : BaseActivity(){
         vm.dataLiveData.observe(this) {
             setPageAdapter()
         }
+        vm.loadData()
     }
 
     private fun setPageAdapter() {
