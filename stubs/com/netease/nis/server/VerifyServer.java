@@ -4,7 +4,8 @@
  * Point DetectConfig.hosts / riskHost / nosHost at host() and trust the certificate with clientSslContext().
  * The server can't read rk (its RSA private key can't be had): whoever starts it hands it the client's AES key.
  *   POST /v1/liveperson/getConf  form d: issues a token, the actions, NOS targets and the iRisk config
- *   POST /v1/liveperson/check    form d: status 1 for a token it issued, code 400 otherwise
+ *   POST /v1/liveperson/check    form d: status 1 at the first check of a token it issued (status 0 after: a token
+ *                                is good for one check), code 400 for a token it did not issue
  *   POST /v1/liveperson/stat     form events: kept in stats
  *   POST /v1/irisk/token         form businessId, pn: a random token of riskTokenLength characters
  *   POST /{bucket}/{object}      header x-nos-token: the body is stored in nosObjects when the token matches
@@ -48,6 +49,7 @@ public final class VerifyServer {
     private final SSLContext clientContext;
     private final Supplier<String> aesKey;
     private final Set<String> issuedTokens = ConcurrentHashMap.newKeySet();
+    private final Set<String> checkedTokens = ConcurrentHashMap.newKeySet();
     private final Map<String, String> nosTokens = new ConcurrentHashMap<>();
 
     /** iRisk config handed out by getConf (enable 1 makes the SDK fetch a risk token). */
@@ -213,7 +215,7 @@ public final class VerifyServer {
             return envelope(400, "token invalid", "token invalid");
         }
         JsonObject result = new JsonObject();
-        result.addProperty("status", 1);
+        result.addProperty("status", checkedTokens.add(request.get("token").getAsString()) ? 1 : 0);
         return envelope(200, "ok", result.toString());
     }
 

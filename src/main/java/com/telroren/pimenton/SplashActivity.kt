@@ -3,7 +3,7 @@
  * flow. On first run, the consent dialog must be confirmed before the application's init() runs
  * and enterApp() is launched in the lifecycle scope. Declining closes the task. On later runs,
  * enterApp() starts 800 ms after a post on the splash view. enterApp() checks for a stored token:
- * with one, it logs into IM and opens home. Without one, it tries one-click login and falls back
+ * with one, it logs into IM, opens home and finishes. Without one, it tries one-click login and falls back
  * to LoginActivity through j2Login().
  */
 package com.telroren.pimenton
@@ -86,6 +86,7 @@ class SplashActivity : AppCompatActivity() {
             loginIM()
             ActToActManager.toHomeActivityNoNewTask(0)
             LoginNetService.reportCoreEventToServer("Splash_enterApp_toHomeActivityNoNewTask")
+            finish()
         } else {//to login
             MMKVUtil.setBooleanByKey("RuleReminderDialog", false)
             // If phone info is obtained, the first lambda schedules oneClickLogin() 200 ms later;

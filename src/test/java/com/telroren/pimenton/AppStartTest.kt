@@ -79,7 +79,7 @@ class AppStartTest {
     fun laterStartWithStoredTokenLogsIntoImAndOpensHomeAfter800ms() {
         startApp()
         (ServiceCenter.getService(IUserModule::class.java) as UserModule).saveLogin("tk", "100042", "sig42", "u42")
-        Robolectric.buildActivity(SplashActivity::class.java).setup()
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().get()
         assertNull(ShadowAlertDialog.getLatestAlertDialog())
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(790))
         assertNull(nextStarted())
@@ -87,6 +87,7 @@ class AppStartTest {
         val home = nextStarted()!!
         assertHome(home, 0)
         assertEquals(0, home.flags and Intent.FLAG_ACTIVITY_NEW_TASK)
+        assertTrue(splash.isFinishing)
         val im = ServiceCenter.getService(IIMLoginService::class.java) as IMLoginService
         assertEquals("100042", im.loggedInUser)
         assertEquals("sig42", im.loggedInSig)

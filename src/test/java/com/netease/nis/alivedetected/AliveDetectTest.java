@@ -107,7 +107,7 @@ public class AliveDetectTest {
     }
 
     @Test
-    public void configRequestIsEncryptedAndCheckReplyPasses() throws Exception {
+    public void configRequestIsEncryptedAndCheckReplyPassesOncePerToken() throws Exception {
         startAndAwaitConfig();
         String key = detector.helper.aesKey;
         JSONObject sent = new JSONObject(EncryptUtil.AESDecrypt(server.lastForms.get("/v1/liveperson/getConf").get("d"), key, key));
@@ -120,6 +120,7 @@ public class AliveDetectTest {
         assertEquals(3, configNos.getErrorImageDatas().length);
 
         assertEquals("passed true " + configToken, passNative());
+        assertEquals("passed false " + configToken, passNative());
     }
 
     @Test
@@ -149,6 +150,7 @@ public class AliveDetectTest {
         assertNotEquals("passed true " + configToken + "_" + detector.helper.riskConfig.getOfflineToken(), info);
 
         server.riskTokenLength = 42;
+        startAndAwaitConfig();
         assertEquals("passed true " + configToken + "_" + detector.helper.riskConfig.getOfflineToken(), passNative());
     }
 
