@@ -10,6 +10,7 @@ import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.sun.net.httpserver.HttpServer
+import java.io.File
 import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.util.concurrent.ConcurrentHashMap
@@ -73,6 +74,10 @@ object BackendServer {
         server = s
         return baseUrl()
     }
+
+    /** A data file beside this one, found from the working directory (the project's root, where Maven runs), as JSON. */
+    fun dataFile(name: String): JsonElement =
+        JsonParser.parseString(File(System.getProperty("user.dir"), "stubs/com/telroren/pimenton/backend/$name").readText())
 
     fun baseUrl(): String = "http://127.0.0.1:${server!!.address.port}/"
 

@@ -7,8 +7,6 @@
 package com.telroren.pimenton.backend
 
 import com.google.gson.JsonObject
-import com.google.gson.JsonParser
-import java.io.File
 import java.security.SecureRandom
 import java.util.Base64
 import java.util.Collections
@@ -24,7 +22,6 @@ object LoginRoutes {
     private val users = ConcurrentHashMap<String, User>()
     private val codes = ConcurrentHashMap<String, String>()
     private val random = SecureRandom()
-    private val countriesFile = File(System.getProperty("user.dir"), "stubs/com/telroren/pimenton/backend/countries.json")
 
     /** The client events logged (intf/clientLog), oldest first. */
     val events: MutableList<String> = Collections.synchronizedList(ArrayList())
@@ -63,7 +60,7 @@ object LoginRoutes {
             events.add(req.body.str("event") ?: "")
             null
         }
-        BackendServer.route("intf/countryArea/list") { JsonParser.parseString(countriesFile.readText()) }
+        BackendServer.route("intf/countryArea/list") { BackendServer.dataFile("countries.json") }
     }
 
     private fun login(body: JsonObject): Map<String, Any> {

@@ -1,9 +1,8 @@
 package com.telroren.pimenton.mine.network
 
 import com.telroren.pimenton.http.RetrofitHolder
+import com.telroren.pimenton.http.io2Main
 import io.reactivex.Flowable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
 import retrofit2.http.GET
 
 /** An activity of the conversion screen. */
@@ -26,5 +25,5 @@ class MineRepository {
     private val api: IMineApi get() = RetrofitHolder.getRetrofit().create(IMineApi::class.java)
 
     fun conversionActivities(): Flowable<List<ConversionActivityBean>> =
-        api.getConversionActivities().subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
+        api.getConversionActivities().io2Main()
 }

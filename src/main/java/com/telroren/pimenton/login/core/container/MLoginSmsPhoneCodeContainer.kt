@@ -4,8 +4,8 @@ import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.Fragment
 import com.telroren.pimenton.http.RetrofitHolder
+import com.telroren.pimenton.http.io2Main
 import com.telroren.pimenton.login.core.R
-import com.telroren.pimenton.login.core.model.io2Main
 import com.telroren.pimenton.login.core.network.ILoginApi
 import com.telroren.pimenton.login.core.widget.MLoginVerifyCodeView
 import com.telroren.pimenton.protocol.idl.FindPhoneReq

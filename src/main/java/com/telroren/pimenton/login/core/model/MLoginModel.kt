@@ -2,6 +2,7 @@ package com.telroren.pimenton.login.core.model
 
 import com.telroren.oak.componentkit.service.ServiceCenter
 import com.telroren.pimenton.http.RetrofitHolder
+import com.telroren.pimenton.http.io2Main
 import com.telroren.pimenton.login.core.network.ILoginApi
 import com.telroren.pimenton.protocol.idl.LoginRsp
 import com.telroren.pimenton.protocol.idl.ModifyPasswordReq
@@ -9,12 +10,6 @@ import com.telroren.pimenton.userinfo.UserModule
 import com.telroren.pimenton.userinfo.api.IUserModule
 import com.telroren.pimenton.utils.AbsRxSubscriber
 import io.reactivex.Flowable
-import io.reactivex.android.schedulers.AndroidSchedulers
-import io.reactivex.schedulers.Schedulers
-
-/** Runs the request on the IO thread and hands the result to the main thread. */
-fun <T> Flowable<T>.io2Main(): Flowable<T> =
-    subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
 
 /**
  * The login screens' server calls. Every login (code, password, one-click) is stored as the user's login
