@@ -72,7 +72,7 @@ class ZegoCopyrightedMusic internal constructor(private val context: Context, pr
     fun getStandardPitch(resourceID: String?, callback: IZegoCopyrightedMusicResultCallback) =
         answer(callback, byResource(resourceID)) { it.getJSONObject("pitch").toString() }
 
-    fun download(resourceID: String, callback: IZegoCopyrightedMusicResultCallback) =
+    fun download(resourceID: String?, callback: IZegoCopyrightedMusicResultCallback) =
         answer(callback, byResource(resourceID)) { "" }
 
     internal fun duration(resourceID: String): Long? = byResource(resourceID)?.getLong("duration")

@@ -21,8 +21,7 @@ public final class CheckResponseCallback implements HttpUtil.ResponseCallBack {
    public final void onError(int code, String message) {
       StatReporter.eventReporter.report("4", this.helper.token, String.valueOf(code), message, "");
       Logger.e("AliveDetectedHelper", "调用check接口检测出错:" + message);
-      // a failed check request does not block the user
-      this.detector.onPassed(true, this.helper.token);
+      this.detector.onError(2, message);
    }
 
    @Override

@@ -276,7 +276,7 @@ class MainFragment : AbsModelFragment<MainViewModel, ViewDataBinding>() {
         binding.root.run {
             postDelayed({
                 val clipText = ClipboardUtils.getText()
-                val isInviteUnion = clipText.contains("page/invite-union") || clipText.contains("page/invite-accept")
+                val isInviteUnion = clipText.startsWith(EnvConfigManager.baseUrl + "page/invite-union") || clipText.startsWith(EnvConfigManager.baseUrl + "page/invite-accept")
                 val userId = clipText.contains(ServiceCenter.getService(IUserModule::class.java).getUserId())
                 val suffix = String.format("&userId=%s&userToken=%s", ServiceCenter.getService(IUserModule::class.java).getUserId(), ServiceCenter.getService(IUserModule::class.java).getToken())
                 GLogger.error("DeepLink", "clipboard ---> $clipText")

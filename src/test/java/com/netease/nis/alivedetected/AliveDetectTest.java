@@ -155,7 +155,7 @@ public class AliveDetectTest {
     }
 
     @Test
-    public void rejectedCheckReportsErrorAndFailedCheckRequestPasses() throws Exception {
+    public void rejectedCheckAndFailedCheckRequestReportErrors() throws Exception {
         startAndAwaitConfig();
         String token = configToken;
         detector.helper.token = "forged";
@@ -163,7 +163,8 @@ public class AliveDetectTest {
 
         detector.helper.token = token;
         detector.helper.configUrl = "https://" + deadHost() + "/v1/liveperson/getConf";
-        assertEquals("passed true " + token, passNative());
+        String failed = passNative();
+        assertTrue(failed, failed.startsWith("error 2 "));
     }
 
     @Test

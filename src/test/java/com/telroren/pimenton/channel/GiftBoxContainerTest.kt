@@ -58,17 +58,17 @@ class GiftBoxContainerTest {
     }
 
     @Test
-    fun eventAddsCountLessOneNoticesThatRiseAndClear() {
+    fun eventAddsCountNoticesThatRiseAndClear() {
         val parent = attach()
         EventManager.send(event(1, 5000))
-        assertEquals(0, parent.childCount)
+        assertEquals(1, parent.childCount)
         EventManager.send(event(3, 5000))
-        assertEquals(2, parent.childCount)
+        assertEquals(4, parent.childCount)
         assertTrue(binding(parent, 0) is ViewGiftBox2Binding)
-        assertEquals("Ana", (binding(parent, 1) as ViewGiftBox2Binding).tvName.text)
+        assertEquals("Ana", (binding(parent, 3) as ViewGiftBox2Binding).tvName.text)
         frames(2)
         looper.idleFor(Duration.ofMillis(7800))
-        assertEquals(2, parent.childCount)
+        assertEquals(4, parent.childCount)
         assertTrue(parent.getChildAt(0).translationY < 0)
         looper.idleFor(Duration.ofMillis(400))
         assertEquals(0, parent.childCount)
@@ -77,7 +77,7 @@ class GiftBoxContainerTest {
         assertTrue(binding(parent, 0) is ViewGiftBoxBinding)
         frames(2)
         looper.idleFor(Duration.ofMillis(3800))
-        assertEquals(1, parent.childCount)
+        assertEquals(2, parent.childCount)
         looper.idleFor(Duration.ofMillis(400))
         assertEquals(0, parent.childCount)
     }

@@ -27,6 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class KTVFragment2Test {
@@ -135,6 +136,22 @@ class KTVFragment2Test {
         view(R.id.tv_progress_4).performClick()
         idle(0)
         assertEquals(1, fragment.childFragmentManager.fragments.filterIsInstance<AdjustVolumeDialog>().size)
+    }
+
+    @Test
+    fun nextSongRightAfterTheViewIsRebuiltFindsNoSongAndToasts() {
+        start("ktv-d", 0)
+        member.engine.setRoomExtraInfo("music", """{"songID":"1002","songName":"晚风","singerName":"周二","krcToken":"krc-1002"}""") {}
+        idle(600)
+        fragment.parentFragmentManager.beginTransaction().detach(fragment).commitNow()
+        fragment.parentFragmentManager.beginTransaction().attach(fragment).commitNow()
+        view(R.id.tv_progress_2).performClick()
+        idle(0)
+        assertEquals("未选择歌曲", ShadowToast.getTextOfLatestToast())
+        idle(600) // the room's music names the song again, with no resource to play
+        view(R.id.tv_progress_2).performClick()
+        idle(2600)
+        assertFalse(ZGKTVPlayerManager.getInstance().isPlaying)
     }
 
     @Test

@@ -107,16 +107,21 @@ class HomeScreenTest {
         val controller = start()
         val home = controller.get()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
-        assertEquals(listOf("https://h5.test/page/invite-union?code=7&userId=1001&userToken=tok9"), webPagesOpened(home))
+        assertEquals(listOf<String>(), webPagesOpened(home)) // another host gets no token
+
+        ClipboardUtils.copyText(EnvConfigManager.baseUrl + "page/invite-union?code=7")
+        controller.pause().resume()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        assertEquals(listOf(EnvConfigManager.baseUrl + "page/invite-union?code=7&userId=1001&userToken=tok9"), webPagesOpened(home))
         controller.pause().resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertEquals(listOf<String>(), webPagesOpened(home))
 
-        ClipboardUtils.copyText("https://h5.test/page/invite-accept?from=1001")
+        ClipboardUtils.copyText(EnvConfigManager.baseUrl + "page/invite-accept?from=1001")
         controller.pause().resume()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertEquals(listOf<String>(), webPagesOpened(home))
-        assertEquals("https://h5.test/page/invite-accept?from=1001", ClipboardUtils.getText().toString())
+        assertEquals(EnvConfigManager.baseUrl + "page/invite-accept?from=1001", ClipboardUtils.getText().toString())
     }
 
     @Test

@@ -46,13 +46,11 @@ class GiftBoxContainer(
     }
 
     /**
-     * Shows one gift box view fewer than the event's count.
+     * Shows one gift box view for each box of the event's count.
      */
     fun setLayout(event: GiftBoxEvent) {
         val count = event.count.toInt()
-        // With a count of 3, the range is 0 until 2, so two views are shown; a count of 1 or less
-        // shows none.
-        for (i in 0 until count -1) {
+        for (i in 0 until count) {
             GiftBoxView(context).setData(event).show(mDataBinding?.container as ViewGroup)
         }
     }

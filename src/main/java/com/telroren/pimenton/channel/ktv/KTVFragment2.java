@@ -655,8 +655,9 @@ public class KTVFragment2   extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFra
      * 播放切歌
      */
     private void startPlayingSong() {
-        // An empty id means no song is queued, so a toast is shown and nothing starts.
-        if (!currentPlaySongId.isEmpty()) {
+        // An empty id, or one with no song record, means no song is queued, so a toast is shown
+        // and nothing starts.
+        if (!currentPlaySongId.isEmpty() && ZGKTVPlayerManager.getInstance().getSong(currentPlaySongId) != null) {
             /*播放暂停*/
             viewNextSong.setBackgroundResource(R.mipmap.ic_ktv_stop);
             StreamExtraInfo streamExtraInfo = new StreamExtraInfo();
@@ -692,14 +693,14 @@ public class KTVFragment2   extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFra
 
         mMusicPlayerMenu.startPlaying(musicName, accompanySupport, isOriginalSupport, ZGRealTimeKtvManager.getInstance().isAnchor());
         // Cached lyrics are used when present, otherwise they are fetched; either way they are
-        // attached with currentPlaySongId, whatever songId was looked up.
+        // attached with the songId that was looked up.
         ZGKTVLyric zegoKTVLyric = ZGKTVLyricManager.getInstance().getLyric(songId);
         if (zegoKTVLyric != null) {
-            mMusicPlayerMenu.setLrc(currentPlaySongId, zegoKTVLyric);
+            mMusicPlayerMenu.setLrc(songId, zegoKTVLyric);
         } else {
             ZGKTVCopyrightedMusicManager.getInstance().getKrcLyricForSongID(songId,
                     (errorCode, errorText, zegoKTVLyric1) -> {
-                        mMusicPlayerMenu.setLrc(currentPlaySongId, zegoKTVLyric1);
+                        mMusicPlayerMenu.setLrc(songId, zegoKTVLyric1);
                     });
         }
 

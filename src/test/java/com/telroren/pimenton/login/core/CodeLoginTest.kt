@@ -19,6 +19,7 @@ import com.telroren.pimenton.backend.LoginRoutes
 import com.telroren.pimenton.login.core.widget.MLoginVerifyCodeView
 import com.telroren.pimenton.mvvm.mvvm.MultiFragmentActivity
 import com.telroren.pimenton.oldlib.widget.customwebview.MCommonPubWebActivity
+import com.telroren.pimenton.utils.GlobeContext
 import com.telroren.pimenton.utils.environment.EnvConfigManager
 import com.telroren.wtp.utils.Config
 import org.junit.Assert.*
@@ -70,6 +71,7 @@ class CodeLoginTest {
         val login = requests("intf/userMgr/login").last()
         assertTrue(login, login.contains("\"areaCode\":\"66\"") && login.contains("\"phone\":\"13800003333\""))
         awaitEvent("CodeLoginFragment_LoginSuccess")
+        assertEquals("+66", GlobeContext.phoneArea)
         assertTrue(DataTower.trackedEvents().any { it.name == "register_user" && it.properties["acid"] == userId })
     }
 

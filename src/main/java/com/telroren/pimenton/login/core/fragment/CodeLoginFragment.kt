@@ -126,7 +126,7 @@ class CodeLoginFragment : AbsLoginFragment<MLoginWlCodeLoginFragmentBinding>(), 
                             // register_user event once the DataTower id arrives. Any exception
                             // while building or tracking that event is caught and ignored.
                             if (loginRsp.newUser) {
-                                GlobeContext.phoneArea = "+86"
+                                GlobeContext.phoneArea = mPhoneInputContainer!!.countryCode
                                 DataTowerManager.getDataTowerId { s ->
                                     try {
                                         val map = HashMap<String, Any>()

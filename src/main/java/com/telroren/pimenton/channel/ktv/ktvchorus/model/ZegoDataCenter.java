@@ -13,18 +13,12 @@ public class ZegoDataCenter {
     public static final String APP_SIGN = "YOUR_APP_SIGN";
 
     /**
-     * Set once when the class first loads, so later user changes are not seen; a non-numeric id
-     * makes parseLong fail class initialization.
+     * The current user's id, looked up afresh on every call.
      */
-    public static final Long USER_ID = getUserID();
-
-    private static Long getUserID() {
+    public static Long getUserID() {
         return Long.parseLong(ServiceCenter.getService(IUserModule.class).getUserId());
     }
 
-    /**
-     * Unlike USER_ID, looked up afresh on every call.
-     */
     public static String getUserName() {
         return ServiceCenter.getService(IUserModule.class).getUserName();
     }

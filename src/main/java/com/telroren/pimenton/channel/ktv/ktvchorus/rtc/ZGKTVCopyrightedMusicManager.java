@@ -35,7 +35,7 @@ public class ZGKTVCopyrightedMusicManager {
 
     void init(ZegoExpressEngine engine, IZegoCopyrightedMusicInitCallback callback) {
         music = engine.createCopyrightedMusic();
-        music.initCopyrightedMusic(new ZegoUser(String.valueOf(ZegoDataCenter.USER_ID), ZegoDataCenter.getUserName()), callback);
+        music.initCopyrightedMusic(new ZegoUser(String.valueOf(ZegoDataCenter.getUserID()), ZegoDataCenter.getUserName()), callback);
     }
 
     ZegoCopyrightedMusic getCopyrightedMusic() {
