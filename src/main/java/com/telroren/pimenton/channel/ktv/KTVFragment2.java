@@ -657,7 +657,8 @@ public class KTVFragment2   extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFra
     private void startPlayingSong() {
         // An empty id, or one with no song record, means no song is queued, so a toast is shown
         // and nothing starts.
-        if (!currentPlaySongId.isEmpty() && ZGKTVPlayerManager.getInstance().getSong(currentPlaySongId) != null) {
+        ZGKTVCopyrightedSong song = ZGKTVPlayerManager.getInstance().getSong(currentPlaySongId);
+        if (!currentPlaySongId.isEmpty() && song != null) {
             /*播放暂停*/
             viewNextSong.setBackgroundResource(R.mipmap.ic_ktv_stop);
             StreamExtraInfo streamExtraInfo = new StreamExtraInfo();
@@ -669,7 +670,6 @@ public class KTVFragment2   extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFra
             long delayTime = 2 * 1000L;
             long kStartTime = ZGRealTimeKtvManager.getInstance().getNetworkTime() + delayTime;
             streamExtraInfo.setkStartTime(kStartTime);
-            ZGKTVCopyrightedSong song = ZGKTVPlayerManager.getInstance().getSong(currentPlaySongId);
             streamExtraInfo.setkResourceID(song.getResourceID());
 
             ZGKTVPlayerManager.getInstance().startInFuture(kStartTime, song.getResourceID());
