@@ -1,7 +1,6 @@
 package com.netease.nis.alivedetected;
 
-import a.EventReporter;
-import a.StatReporter;
+import core.StatReporter;
 
 import com.netease.cloud.nos.yidun.core.WanNOSObject;
 import com.netease.nis.basesdk.HttpUtil;
@@ -27,18 +26,14 @@ public final class ActionImageUploadCallback implements HttpUtil.ResponseCallBac
 
    @Override
    public final void onError(int code, String message) {
-      Logger.e("AliveDetectedHelper", "\u5F02\u5E38\u52A8\u4F5C\u56FE\u7247\u4E0A\u4F20\u5931\u8D25:" + message);
+      Logger.e("AliveDetectedHelper", "异常动作图片上传失败:" + message);
    }
 
    @Override
    public final void onSuccess(String response) {
-      Logger.d("AliveDetectedHelper", "\u5F02\u5E38\u52A8\u4F5C\u56FE\u7247\u4E0A\u4F20\u6210\u529F" + this.imageName);
-      Logger.d("AliveDetectedHelper", "\u5220\u9664\u672C\u5730\u56FE\u7247\u7ED3\u679C:" + this.localFile.delete());
-      EventReporter reporter = StatReporter.eventReporter;
-      String token = this.helper.token;
-      String actionKey = this.actionKey;
-      String nosObjectName = this.nosObject.getNosObjectName();
-      reporter.reportUpload(String.valueOf(System.currentTimeMillis()), "8", token, "", "", actionKey, nosObjectName);
-      reporter.flush();
+      Logger.d("AliveDetectedHelper", "异常动作图片上传成功" + imageName);
+      Logger.d("AliveDetectedHelper", "删除本地图片结果:" + localFile.delete());
+      StatReporter.eventReporter.reportUpload(String.valueOf(System.currentTimeMillis()), "8", helper.token, "", "", actionKey, nosObject.getNosObjectName());
+      StatReporter.eventReporter.flush();
    }
 }

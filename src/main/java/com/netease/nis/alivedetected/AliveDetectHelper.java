@@ -1,9 +1,9 @@
 package com.netease.nis.alivedetected;
 
-import a.DetectConfig;
-import a.IRiskClient;
-import a.NosUploader;
-import a.StatReporter;
+import core.DetectConfig;
+import core.IRiskClient;
+import core.NosUploader;
+import core.StatReporter;
 
 import android.content.Context;
 import android.os.Build;
@@ -52,7 +52,7 @@ public final class AliveDetectHelper {
      */
     public int suspiciousFlag = 0;
     public int retryIndex;
-    public int maxImageIndex;
+    public int retriesLeft;
     public int openUpDevice;
 
     /**
@@ -75,7 +75,7 @@ public final class AliveDetectHelper {
         configUrl = DetectConfig.hosts != null && DetectConfig.hosts.length > 0
                 ? "https://".concat(DetectConfig.hosts[0]).concat("/v1/liveperson/getConf")
                 : "https://verify.dun.163.com/v1/liveperson/getConf";
-        maxImageIndex = DetectConfig.hosts != null && DetectConfig.hosts.length > 0 ? DetectConfig.hosts.length - 1 : 0;
+        retriesLeft = DetectConfig.hosts != null && DetectConfig.hosts.length > 0 ? DetectConfig.hosts.length - 1 : 0;
         retryIndex = 0;
         this.businessKey = businessKey;
         this.sessionId = sessionId;
@@ -92,7 +92,7 @@ public final class AliveDetectHelper {
             params = buildConfigParams(businessKey);
         } catch (Exception e) {
             // 参数设置异常
-            StatReporter.instance.report("1", token, "", "参数设置Json解析异常" + e.getMessage(), "");
+            StatReporter.eventReporter.report("1", token, "", "参数设置Json解析异常" + e.getMessage(), "");
             Logger.e("AliveDetectedHelper", "参数设置Json解析异常" + e.getMessage());
             detector.onError(1, e.getMessage());
             return;
@@ -135,7 +135,7 @@ public final class AliveDetectHelper {
             rk = EncryptUtil.RSAEncrypt(aesKey,
                     "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAjZBIRMtccHrq2VXapzir50diR1uZrR/SHc/mHMvW7sCZ7Bw/VfJkgdYCaNyyLLiIuOGw/OxHiocw95qPayfiMJkkKSR+XUc5KKWQuFSHmw2LNmq9YPdVtsqAjAQ4Qe3XcN1WQnrSpLsLer0WFSI+h0riBnvR9y9kn25RlC/uCvEo0//4r340RgOC1XLr3OPE1Nxc4WbrTN8uEB0hZ6PtWAY0ZQ6X8G+EXecbWHIhgBi9LhKhsZmIx3u/O+z+Jqx54nGgNhxVawsHtUBblT/oUAJzO0NkvYU0zFZ2ses9VnXXo/QwoYqcwnLIcf7zrQg5nVLTNyVpPZAFNdF/WsYJLQIDAQAB");
         } catch (Exception e) {
-            StatReporter.instance.report("1", token, "", "参数设置Json解析异常" + (aesKey == null), "");
+            StatReporter.eventReporter.report("1", token, "", "参数设置Json解析异常" + (aesKey == null), "");
             Logger.e(e.getMessage());
         }
 
@@ -153,7 +153,6 @@ public final class AliveDetectHelper {
      * @param detector 回调
      */
     public final void handleCheckResult(String response, AliveDetector detector) {
-        DetectListener listener = detector;
         try {
             DetectConfig.isRoot = 0;
             DetectConfig.isCloudPhone = 0;
@@ -165,12 +164,12 @@ public final class AliveDetectHelper {
                 final String offlineToken = riskConfig.getOfflineToken();
                 IRiskClient.fetchToken(iRiskBusinessId, result -> {
                     if (TextUtils.isEmpty(result)) {
-                        listener.onPassed(lastDetectResult.getStatus() == 1, this.token + "_" + appTicket);
+                        detector.onPassed(lastDetectResult.getStatus() == 1, this.token + "_" + appTicket);
                     } else {
                         if (result.length() > 41) {
-                            listener.onPassed(lastDetectResult.getStatus() == 1, this.token + "_" + offlineToken);
+                            detector.onPassed(lastDetectResult.getStatus() == 1, this.token + "_" + offlineToken);
                         } else {
-                            listener.onPassed(lastDetectResult.getStatus() == 1, this.token + "_" + result);
+                            detector.onPassed(lastDetectResult.getStatus() == 1, this.token + "_" + result);
                         }
                     }
                 });
@@ -181,7 +180,7 @@ public final class AliveDetectHelper {
 
         } catch (Exception e) {
             // 对返回值AES解密异常
-            StatReporter.instance.report("1", token, "", "AES解密异常" + response + e.getMessage(), "");
+            StatReporter.eventReporter.report("1", token, "", "AES解密异常" + response + e.getMessage(), "");
             Logger.e("AliveDetectedHelper", "AES解密异常" + response + e.getMessage());
             detector.onError(2, "返回值AES解密异常：" + response + e.getMessage());
         }
@@ -275,7 +274,7 @@ public final class AliveDetectHelper {
             rk = EncryptUtil.RSAEncrypt(aesKey,
                     "MIIBIjANBgkqhkiG9w0BAQEFAAOCAQ8AMIIBCgKCAQEAjZBIRMtccHrq2VXapzir50diR1uZrR/SHc/mHMvW7sCZ7Bw/VfJkgdYCaNyyLLiIuOGw/OxHiocw95qPayfiMJkkKSR+XUc5KKWQuFSHmw2LNmq9YPdVtsqAjAQ4Qe3XcN1WQnrSpLsLer0WFSI+h0riBnvR9y9kn25RlC/uCvEo0//4r340RgOC1XLr3OPE1Nxc4WbrTN8uEB0hZ6PtWAY0ZQ6X8G+EXecbWHIhgBi9LhKhsZmIx3u/O+z+Jqx54nGgNhxVawsHtUBblT/oUAJzO0NkvYU0zFZ2ses9VnXXo/QwoYqcwnLIcf7zrQg5nVLTNyVpPZAFNdF/WsYJLQIDAQAB");
         } catch (Exception e) {
-            StatReporter.instance.report("1", token, "", "参数设置Json解析异常" + (aesKey == null), "");
+            StatReporter.eventReporter.report("1", token, "", "参数设置Json解析异常" + (aesKey == null), "");
             Logger.e(e.getMessage());
         }
 

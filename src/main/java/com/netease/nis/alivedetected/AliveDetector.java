@@ -1,6 +1,6 @@
 package com.netease.nis.alivedetected;
 
-import a.StatReporter;
+import core.StatReporter;
 
 import android.content.Context;
 import android.os.Handler;
@@ -63,8 +63,8 @@ public final class AliveDetector implements DetectListener {
     }
 
     static void handleOverTime(AliveDetector detector) {
-        StatReporter.instance.report("6", detector.getToken(), "", "检测超时", "");
-        StatReporter.instance.flush();
+        StatReporter.eventReporter.report("6", detector.getToken(), "", "检测超时", "");
+        StatReporter.eventReporter.flush();
     }
 
     @Override

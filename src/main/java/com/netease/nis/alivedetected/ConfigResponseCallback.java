@@ -1,9 +1,9 @@
 package com.netease.nis.alivedetected;
 
-import a.DetectConfig;
-import a.IRiskClient;
-import a.SampleState;
-import a.StatReporter;
+import core.DetectConfig;
+import core.IRiskClient;
+import core.SampleState;
+import core.StatReporter;
 
 import android.text.TextUtils;
 
@@ -26,11 +26,9 @@ public final class ConfigResponseCallback implements HttpUtil.ResponseCallBack {
 
    @Override
    public final void onError(int code, String message) {
-      AliveDetectHelper helper = this.helper;
-      AliveDetector detector = this.detector;
-      if(helper.maxImageIndex <= 0) {
+      if(helper.retriesLeft <= 0) {
          StatReporter.eventReporter.report("3", helper.token, String.valueOf(code), message, "");
-         Logger.e("AliveDetectedHelper", String.format(Locale.getDefault(), "获取配置文件失败，错误码:%d,原因:%s", Integer.valueOf(code), message));
+         Logger.e("AliveDetectedHelper", String.format(Locale.getDefault(), "获取配置文件失败，错误码:%d,原因:%s", code, message));
 
          try {
             // no config available: fall back to a locally generated degraded token
@@ -38,7 +36,7 @@ public final class ConfigResponseCallback implements HttpUtil.ResponseCallBack {
             if(DetectConfig.reduceIndex == 3) {
                helper.token = "reduce1" + EncryptUtil.getRandomString(24) + "0";
             } else {
-               reduceActions = String.valueOf((int)(Math.random() * 4.0D + 1.0D));
+               reduceActions = String.valueOf((int)(Math.random() * 4 + 1));
                helper.token = "reduce1" + EncryptUtil.getRandomString(24) + reduceActions;
             }
 
@@ -46,9 +44,8 @@ public final class ConfigResponseCallback implements HttpUtil.ResponseCallBack {
             DetectConfig.reduceMode = "2";
             helper.nosConfig = null;
             detector.onGetConfigSuccess(helper.token, reduceActions, true, true, null, null, true, true);
-            int reduceIndex = DetectConfig.reduceIndex;
-            if(reduceIndex < 3) {
-               DetectConfig.reduceIndex = reduceIndex + 1;
+            if(DetectConfig.reduceIndex < 3) {
+               DetectConfig.reduceIndex++;
             }
          } catch (Exception e) {
             Logger.e(e.getMessage());
@@ -59,7 +56,7 @@ public final class ConfigResponseCallback implements HttpUtil.ResponseCallBack {
          int index = ++helper.retryIndex;
          helper.configUrl = "https://".concat(DetectConfig.hosts[index]).concat("/v1/liveperson/getConf");
          helper.requestConfig(detector);
-         helper.maxImageIndex--;
+         helper.retriesLeft--;
       }
    }
 
@@ -69,46 +66,42 @@ public final class ConfigResponseCallback implements HttpUtil.ResponseCallBack {
       GetConfigResponse configResponse;
 
       try {
-         configResponse = this.helper.gson.fromJson(response, GetConfigResponse.class);
+         configResponse = helper.gson.fromJson(response, GetConfigResponse.class);
       } catch (Exception e) {
-         StatReporter.eventReporter.report("1", this.helper.token, "", "\u8FD4\u56DE\u503CJson\u89E3\u6790\u5F02\u5E38\uFF1A" + response, "");
-         Logger.e("AliveDetectedHelper", "\u8FD4\u56DE\u503CJson\u89E3\u6790\u5F02\u5E38\uFF1A" + response);
-         this.detector.onError(2, "\u8FD4\u56DE\u503CJson\u89E3\u6790\u5F02\u5E38\uFF1A" + response);
+         StatReporter.eventReporter.report("1", helper.token, "", "返回值Json解析异常：" + response, "");
+         Logger.e("AliveDetectedHelper", "返回值Json解析异常：" + response);
+         detector.onError(2, "返回值Json解析异常：" + response);
          configResponse = null;
       }
 
       if(configResponse != null) {
          if(configResponse.getCode() == 200) {
-            AliveDetectHelper helper = this.helper;
-            DetectListener listener = this.detector;
             String result = configResponse.getResult();
 
             try {
-               String aesKey = helper.aesKey;
-               result = EncryptUtil.AESDecrypt(result, aesKey, aesKey);
+               result = EncryptUtil.AESDecrypt(result, helper.aesKey, helper.aesKey);
             } catch (Exception e) {
-               StatReporter.eventReporter.report("1", helper.token, "", "AES\u89E3\u5BC6\u5F02\u5E38" + result + e.getMessage(), "");
-               Logger.e("AliveDetectedHelper", "AES\u89E3\u5BC6\u5F02\u5E38" + result + e.getMessage());
-               listener.onError(2, "\u8FD4\u56DE\u503CAES\u89E3\u5BC6\u5F02\u5E38\uFF1A" + result + e.getMessage());
+               StatReporter.eventReporter.report("1", helper.token, "", "AES解密异常" + result + e.getMessage(), "");
+               Logger.e("AliveDetectedHelper", "AES解密异常" + result + e.getMessage());
+               detector.onError(2, "返回值AES解密异常：" + result + e.getMessage());
                return;
             }
 
-            Logger.d("AliveDetectedHelper", "\u83B7\u53D6\u914D\u7F6E\u6587\u4EF6\u6210\u529F:" + result);
+            Logger.d("AliveDetectedHelper", "获取配置文件成功:" + result);
 
             try {
                GetConfigResponse.Result config = helper.gson.fromJson(result, GetConfigResponse.Result.class);
                GetConfigResponse.IRiskConfig riskConfig = config.getRiskConfig();
                helper.riskConfig = riskConfig;
                if(riskConfig != null && riskConfig.getEnable() == 1) {
-                  String pn = helper.riskConfig.getPn();
-                  IRiskClient.init(AliveDetector.getInstance().getContext(), pn);
+                  IRiskClient.init(AliveDetector.getInstance().getContext(), riskConfig.getPn());
                }
 
                StatReporter.eventReporter.needSample = config.isNeedSample();
                SampleState.needSample = config.isNeedSample();
                if(config.isNeedSample()) {
                   // sample time is given in seconds
-                  SampleState.sampleTime = (long)(Float.parseFloat(config.getSampleConfig().getSampleTime()) * 1000.0F);
+                  SampleState.sampleTime = (long)(Float.parseFloat(config.getSampleConfig().getSampleTime()) * 1000);
                }
 
                String actions = config.getActions();
@@ -138,12 +131,10 @@ public final class ConfigResponseCallback implements HttpUtil.ResponseCallBack {
                   actions = builder.append(actions).toString();
                }
 
-               String token = helper.token;
-               GetConfigResponse.NosConfig nosConfig = helper.nosConfig;
                boolean openEnhance = config.getOpenEnhance() == 1;
                boolean openUpDevice = config.getOpenUpDevice() == 1;
 
-               listener.onGetConfigSuccess(token, actions, asyncUploadImage, needCloudCheck, hdImageActions, nosConfig, openEnhance, openUpDevice);
+               detector.onGetConfigSuccess(helper.token, actions, asyncUploadImage, needCloudCheck, hdImageActions, helper.nosConfig, openEnhance, openUpDevice);
                if(config.isNeedReduceCheck()) {
                   DetectConfig.reduceCount = config.getReduceCount();
                }
@@ -151,14 +142,14 @@ public final class ConfigResponseCallback implements HttpUtil.ResponseCallBack {
                   DetectConfig.reduceIndex++;
                }
             } catch (Exception e) {
-               StatReporter.eventReporter.report("1", helper.token, "", "\u8FD4\u56DE\u503CJson\u89E3\u6790\u5F02\u5E38\uFF1A" + result + e.getMessage(), "");
-               Logger.e("AliveDetectedHelper", "\u8FD4\u56DE\u503CJson\u89E3\u6790\u5F02\u5E38\uFF1A" + result + e.getMessage());
-               listener.onError(2, "\u8FD4\u56DE\u503CJson\u89E3\u6790\u5F02\u5E38\uFF1A" + result + e.getMessage());
+               StatReporter.eventReporter.report("1", helper.token, "", "返回值Json解析异常：" + result + e.getMessage(), "");
+               Logger.e("AliveDetectedHelper", "返回值Json解析异常：" + result + e.getMessage());
+               detector.onError(2, "返回值Json解析异常：" + result + e.getMessage());
             }
 
          } else {
-            StatReporter.eventReporter.report("3", this.helper.token, String.valueOf(configResponse.getCode()), configResponse.getMsg(), "");
-            this.detector.onError(2, response);
+            StatReporter.eventReporter.report("3", helper.token, String.valueOf(configResponse.getCode()), configResponse.getMsg(), "");
+            detector.onError(2, response);
          }
       }
    }

@@ -23,8 +23,8 @@ public interface DetectListener {
     /**
      * 获取配置成功
      */
-    void onGetConfigSuccess(String configUrl, String token, boolean needSuspicious, boolean isReduceType, String sessionId,
-                            GetConfigResponse.NosConfig nosConfig, boolean hasIRiskConfig, boolean isVoiceDetection);
+    void onGetConfigSuccess(String token, String actions, boolean asyncUploadImage, boolean needCloudCheck, String hdImageActions,
+                            GetConfigResponse.NosConfig nosConfig, boolean openEnhance, boolean openUpDevice);
 
     /**
      * 检验失败

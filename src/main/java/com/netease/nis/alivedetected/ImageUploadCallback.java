@@ -1,7 +1,7 @@
 package com.netease.nis.alivedetected;
 
-import a.DetectConfig;
-import a.StatReporter;
+import core.DetectConfig;
+import core.StatReporter;
 
 import com.netease.nis.alivedetected.entity.CurrentImage;
 import com.netease.nis.basesdk.HttpUtil;
@@ -29,7 +29,7 @@ public final class ImageUploadCallback implements HttpUtil.ResponseCallBack {
             return;
         }
 
-        StatReporter.instance.report(
+        StatReporter.eventReporter.report(
                 "5", AliveDetector.getInstance().getToken(), String.valueOf(errorCode), "上传普通照失败" + msg, previewRef.get().getCurrentAction() != null ? previewRef.get().getCurrentAction().getActionTip() : actionTip);
         Logger.e("NISCameraPreview", "图片上传失败:" + msg);
         if (isHighDefinition) {

@@ -3,7 +3,7 @@ package com.netease.nis.alivedetected;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
-import a.DetectConfig;
+import core.DetectConfig;
 
 import android.os.Looper;
 

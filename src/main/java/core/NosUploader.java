@@ -1,4 +1,4 @@
-package a;
+package core;
 
 import android.content.Context;
 import android.os.Handler;

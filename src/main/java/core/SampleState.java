@@ -1,4 +1,4 @@
-package a;
+package core;
 
 /**
  * 采样配置：是否采样及采样时长（毫秒）

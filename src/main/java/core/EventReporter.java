@@ -1,4 +1,4 @@
-package a;
+package core;
 
 import com.netease.nis.basesdk.HttpUtil;
 import com.netease.nis.basesdk.Logger;

@@ -1,4 +1,4 @@
-package a;
+package core;
 
 import java.util.ArrayList;
 import java.util.List;
