@@ -24,10 +24,10 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 class GiftBoxContainer(
-    val root1: View,
-    val lifecycleOwner1: LifecycleOwner?,
+    root: View,
+    lifecycleOwner: LifecycleOwner?,
 ) :
-    BaseContainer<AbsRoomModel, ViewGiftBoxContainerBinding>(root1, lifecycleOwner1) {
+    BaseContainer<AbsRoomModel, ViewGiftBoxContainerBinding>(root, lifecycleOwner) {
 
     override fun initData() {
         // The guard keeps a single registration if initData() runs more than once.
@@ -42,7 +42,7 @@ class GiftBoxContainer(
 
     override fun createViewModel(context: Context): AbsRoomModel {
         return ServiceCenter.getService(ILiveModuleService::class.java)
-            .getRoomViewModel((activity as FragmentActivity?))
+            .getRoomViewModel(activity as FragmentActivity?)
     }
 
     /**
@@ -56,7 +56,7 @@ class GiftBoxContainer(
     }
 
     override fun onDestroy() {
-        EventManager.unregister(this@GiftBoxContainer)
+        EventManager.unregister(this)
         super.onDestroy()
     }
 
@@ -64,7 +64,7 @@ class GiftBoxContainer(
      * Delivered on the main thread, so views can be created and attached directly here.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onRefreshToken(event: GiftBoxEvent) {
+    fun onGiftBoxEvent(event: GiftBoxEvent) {
         setLayout(event)
     }
 }

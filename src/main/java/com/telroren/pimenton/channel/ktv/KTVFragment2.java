@@ -66,7 +66,7 @@ import im.zego.zegoexpress.constants.ZegoMediaPlayerState;
 import java.util.ArrayList;
 import java.util.List;
 
-public class KTVFragment2   extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFragmentVoiceKtvBinding> implements IEventCallback {
+public class KTVFragment2 extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFragmentVoiceKtvBinding> implements IEventCallback {
 
     private static final String TAG = "KTVRoomActivity";
 
@@ -168,7 +168,7 @@ public class KTVFragment2   extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFra
         if (vcType == 8 || vcType == 10) {
             hideView();
 
-            ZGRealTimeKtvManager .getInstance().joinRoomWithRoomID(ServiceCenter.getService(ILiveModule.class).getRoomId()
+            ZGRealTimeKtvManager.getInstance().joinRoomWithRoomID(ServiceCenter.getService(ILiveModule.class).getRoomId()
                     , getRole());
         }
         super.onAboutMsgNotify(imMessageInfo, voiceRoomBean);
@@ -188,7 +188,7 @@ public class KTVFragment2   extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFra
     /**
      * 是否静音
      */
-    private boolean getmIsMicMuted() {
+    private boolean isMicMuted() {
         // Muted when stream pushing is disabled or the user is banned; this decides whether
         // scoring runs and whether line scores come from the player.
         return !ServiceCenter.getService(IAudioPlayModule.class).getEnablePushStream() || mAbsRoomModel.isUserBeBan();
@@ -345,7 +345,7 @@ public class KTVFragment2   extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFra
             // bar.
             if (pitchStartTime < currentProgress) {
                 // Add the score of the finished line to the pitch view
-                if (!getmIsMicMuted()) {
+                if (!isMicMuted()) {
                     int previousScore = ZGKTVPlayerManager.getInstance().getPreviousScore();
                     // With the mic open, the player's per-line score is used while it is at most
                     // 100; otherwise the difference is used, for example a total of 230 against a
@@ -394,7 +394,7 @@ public class KTVFragment2   extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFra
                     if (!TextUtils.isEmpty(currentPlaySongId)) {
                         switchMusicPlayerMenu(currentPlaySongId);
                         mMusicPlayerMenu.setScore(0);
-                        if (getmIsMicMuted()) {
+                        if (isMicMuted()) {
                             /*暂停评分*/
                             ZGKTVPlayerManager.getInstance().pauseScore();
                             mCurrentPitch = 0;
@@ -428,11 +428,11 @@ public class KTVFragment2   extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFra
              *  歌曲播放进度回调
              */
             @Override
-            public void onPlaybackProgressUpdate(ZegoMediaPlayer zegoMediaPlayer, long l) {
+            public void onPlaybackProgressUpdate(ZegoMediaPlayer zegoMediaPlayer, long progress) {
                 // Every progress tick refreshes the baseline, so the extrapolation in
                 // updateMusicPlayerMenu starts from a difference near zero.
                 mPlayerCurrentTimeMillis = System.currentTimeMillis();
-                mPlayerCurrentProgress = l;
+                mPlayerCurrentProgress = progress;
                 // Only the anchor broadcasts progress and moves its own views here; audience
                 // members follow onPlayerRecvSEI.
                 if (ZGRealTimeKtvManager.getInstance().isAnchor()) {
@@ -449,7 +449,7 @@ public class KTVFragment2   extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFra
                     hostSeiInfo.setkTotalKey(song.getDuration());
                     hostSeiInfo.setkState(0);
                     hostSeiInfo.setkRole(getRole().value());
-                    hostSeiInfo.setkProgressKey(l);
+                    hostSeiInfo.setkProgressKey(progress);
                     // Network time goes with the progress so receivers can relate the position to
                     // a shared clock.
                     hostSeiInfo.setkPointTimeKey(netTime);
@@ -467,9 +467,8 @@ public class KTVFragment2   extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFra
              *  当前音高分数值回调
              */
             @Override
-            public void onCurrentPitchValueUpdate(String s, int i, int i1) {
-                // Only the third value is kept as the current pitch.
-                mCurrentPitch = i1;
+            public void onCurrentPitchValueUpdate(String resourceID, int currentDuration, int pitchValue) {
+                mCurrentPitch = pitchValue;
             }
         });
     }
@@ -521,11 +520,11 @@ public class KTVFragment2   extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFra
             return;
         }
         // Same last-element convention as orderListUpdate.
-        String firstSong = copyrightedSongs.get(copyrightedSongs.size() - 1).getSongID();
-        if (firstSong == null) {
+        String currentSongId = copyrightedSongs.get(copyrightedSongs.size() - 1).getSongID();
+        if (currentSongId == null) {
             return;
         }
-        if (firstSong.isEmpty()) {
+        if (currentSongId.isEmpty()) {
             return;
         }
         /*歌词*/
@@ -535,8 +534,8 @@ public class KTVFragment2   extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFra
         // refresh rate.
         if (progressInterval >= 2) {
             /*总时长*/
-            ZGKTVCopyrightedSong firstSongModel = ZGKTVPlayerManager.getInstance().getSong(firstSong);
-            long totalDuration = firstSongModel != null ? firstSongModel.getDuration() : 0;
+            ZGKTVCopyrightedSong currentSong = ZGKTVPlayerManager.getInstance().getSong(currentSongId);
+            long totalDuration = currentSong != null ? currentSong.getDuration() : 0;
             // Falls back to the player's own total when the song is unknown or has a zero
             // duration.
             if (totalDuration == 0) {
@@ -566,7 +565,7 @@ public class KTVFragment2   extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFra
     public void switchMic() {
         // Muted users get the microphone muted, scoring paused and pitch zeroed; others are
         // unmuted with scoring resumed.
-        if (getmIsMicMuted()) {
+        if (isMicMuted()) {
             /*关闭麦克风，暂停评分*/
             ZGRealTimeKtvManager.getInstance().muteMicrophone(true);
             ZGKTVPlayerManager.getInstance().pauseScore();
@@ -699,8 +698,8 @@ public class KTVFragment2   extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFra
             mMusicPlayerMenu.setLrc(songId, zegoKTVLyric);
         } else {
             ZGKTVCopyrightedMusicManager.getInstance().getKrcLyricForSongID(songId,
-                    (errorCode, errorText, zegoKTVLyric1) -> {
-                        mMusicPlayerMenu.setLrc(songId, zegoKTVLyric1);
+                    (errorCode, errorText, fetchedLyric) -> {
+                        mMusicPlayerMenu.setLrc(songId, fetchedLyric);
                     });
         }
 
@@ -761,7 +760,7 @@ public class KTVFragment2   extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFra
     /**
      * Anchor status from the KTV manager maps to the anchor role, everyone else to audience.
      */
-    public ZGRoomIdentifier getRole (){
+    public ZGRoomIdentifier getRole() {
       return ZGRealTimeKtvManager.getInstance().isAnchor() ? ZGRoomIdentifier.ZGRoomAnchor : ZGRoomIdentifier.ZGRoomAudience;
     }
 
