@@ -62,8 +62,8 @@ class LoginActivity : MultiFragmentActivity() {
             // Requested only while the cached id is empty; the listener writes the result back, so
             // later creations skip the request once it has arrived.
             DataTowerManager.getDataTowerId(object : OnDataTowerIdListener {
-                override fun onDataTowerIdCompleted(s: String) {
-                    GlobeContext.dtId = s
+                override fun onDataTowerIdCompleted(dataTowerId: String) {
+                    GlobeContext.dtId = dataTowerId
                 }
             })
         }

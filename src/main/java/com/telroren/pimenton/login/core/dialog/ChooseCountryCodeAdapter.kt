@@ -10,8 +10,8 @@ import com.telroren.pimenton.login.core.R
 import com.telroren.pimenton.protocol.bean.CountryBean
 import com.telroren.pimenton.ui.image.GlideLoader
 
-class ChooseCountryCodeAdapter(priceCardItems: List<CountryBean>) :
-    BaseQuickAdapter<CountryBean, RechargeItemHolder>(R.layout.item_choose_country_code_2, priceCardItems) {
+class ChooseCountryCodeAdapter(countries: List<CountryBean>) :
+    BaseQuickAdapter<CountryBean, RechargeItemHolder>(R.layout.item_choose_country_code_2, countries) {
 
     override fun convert(holder: RechargeItemHolder, item: CountryBean) {
         holder.getBinding()?.apply {

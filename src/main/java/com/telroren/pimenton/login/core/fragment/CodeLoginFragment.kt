@@ -127,15 +127,15 @@ class CodeLoginFragment : AbsLoginFragment<MLoginWlCodeLoginFragmentBinding>(), 
                             // while building or tracking that event is caught and ignored.
                             if (loginRsp.newUser) {
                                 GlobeContext.phoneArea = mPhoneInputContainer!!.countryCode
-                                DataTowerManager.getDataTowerId { s ->
+                                DataTowerManager.getDataTowerId { dtId ->
                                     try {
                                         val map = HashMap<String, Any>()
-                                        map["dt_id"] = s
+                                        map["dt_id"] = dtId
                                         map["acid"] = loginRsp.userId
-                                        map["channel_id"] = com.telroren.pimenton.utils.CommonUtils.getChannelSubId()
+                                        map["channel_id"] = CommonUtils.getChannelSubId()
                                         map["Registration_method"] = 0
                                         DataTowerManager.trackEvent("register_user", map)
-                                    } catch (e: java.lang.Exception) {
+                                    } catch (e: Exception) {
                                     }
                                 }
                             }
@@ -218,7 +218,7 @@ class CodeLoginFragment : AbsLoginFragment<MLoginWlCodeLoginFragmentBinding>(), 
                     return
                 }
                 mSmsCodeContainer?.requestPhoneCode(object : AbsRxSubscriber<Any?>() {
-                    override fun onNext(`object`: Any?) {
+                    override fun onNext(response: Any?) {
                         // The panels swap only after the code request succeeds. The phone field is
                         // disabled so the number stays fixed while the code panel is visible, and
                         // the title shows the masked number.

@@ -22,7 +22,7 @@ import com.telroren.wtp.log.GLogger
  * 一键登录的AbsRxSubscriber 处理登录成功后的数据监听处理
  */
 class OneClickLoginSubscriber(private val oneClickFailure: () -> Unit) : AbsRxSubscriber<LoginRsp?>() {
-    public override fun onNext(loginRsp: LoginRsp?) {
+    override fun onNext(loginRsp: LoginRsp?) {
         // A null response ends here, with no success report and no failure callback.
         if (loginRsp == null) return
         GLogger.info("one click login is success")
@@ -30,10 +30,10 @@ class OneClickLoginSubscriber(private val oneClickFailure: () -> Unit) : AbsRxSu
         if (loginRsp.newUser) {
             GlobeContext.phoneArea = "+86"
             DataTowerManager.getDataTowerId(object : OnDataTowerIdListener {
-                override fun onDataTowerIdCompleted(datatowerid: String) {
+                override fun onDataTowerIdCompleted(dataTowerId: String) {
                     try {
                         val properties = HashMap<String, Any>()
-                        properties["dt_id"] = datatowerid
+                        properties["dt_id"] = dataTowerId
                         properties["acid"] = loginRsp.userId
                         properties["channel_id"] = CommonUtils.getChannelSubId()
                         properties["Registration_method"] = 0
@@ -45,7 +45,7 @@ class OneClickLoginSubscriber(private val oneClickFailure: () -> Unit) : AbsRxSu
         }
     }
 
-    public override fun onError(throwable: Throwable?) {
+    override fun onError(throwable: Throwable?) {
         oneClickFailure.invoke()
         OneKeyLoginManager.getInstance().finishAuthActivity()
         if (throwable == null) return

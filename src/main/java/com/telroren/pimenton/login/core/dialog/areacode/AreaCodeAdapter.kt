@@ -8,8 +8,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter
 import com.telroren.pimenton.login.core.R
 import com.telroren.pimenton.ui.image.GlideLoader
 
-class AreaCodeAdapter(priceCardItems: List<AreaCodeItemBean>) :
-    BaseQuickAdapter<AreaCodeItemBean, RechargeItemHolder>(R.layout.m_login_item_area_code, priceCardItems) {
+class AreaCodeAdapter(areaCodes: List<AreaCodeItemBean>) :
+    BaseQuickAdapter<AreaCodeItemBean, RechargeItemHolder>(R.layout.m_login_item_area_code, areaCodes) {
 
     override fun convert(holder: RechargeItemHolder, item: AreaCodeItemBean) {
         holder.getBinding()?.apply {
