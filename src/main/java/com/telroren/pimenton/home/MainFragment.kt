@@ -89,7 +89,7 @@ class MainFragment : AbsModelFragment<MainViewModel, ViewDataBinding>() {
     /**
      * 提前加载H5界面
      */
-    private fun prestrain() {
+    private fun preloadWebPages() {
         (binding as ActivityHomePageBinding).apply {
             webView.clearCache(true)
             webView.clearFormData()
@@ -100,7 +100,7 @@ class MainFragment : AbsModelFragment<MainViewModel, ViewDataBinding>() {
     }
 
     private fun initTabs() {
-        prestrain()
+        preloadWebPages()
         (binding as ActivityHomePageBinding).tabs
             .addItem(R.mipmap.icon_tab_home_selected, R.mipmap.icon_tab_home, mTitles[0])
             .addItem(R.mipmap.icon_tab_square_selected, R.mipmap.icon_tab_square, mTitles[1])
@@ -201,7 +201,7 @@ class MainFragment : AbsModelFragment<MainViewModel, ViewDataBinding>() {
         initGooglePay()
         // tab栏容器
         if (binding is ActivityHomePageBinding) {
-            tabBarContainer = TabBarContainer((binding as ActivityHomePageBinding).root, this@MainFragment.viewLifecycleOwner) { currentTag, fragmentTags ->
+            tabBarContainer = TabBarContainer((binding as ActivityHomePageBinding).root, viewLifecycleOwner) { currentTag, fragmentTags ->
                 setCurrentItem(currentTag, fragmentTags)
                 viewModel.setLastTab(viewModel.currentTab())
                 viewModel.setCurrentTab(
@@ -221,9 +221,9 @@ class MainFragment : AbsModelFragment<MainViewModel, ViewDataBinding>() {
                 }
             }
             // 浮窗和消息容器
-            popInfoContainer = PopInfoContainer((binding as ActivityHomePageBinding).root, this@MainFragment.viewLifecycleOwner)
+            popInfoContainer = PopInfoContainer((binding as ActivityHomePageBinding).root, viewLifecycleOwner)
             // 额外的数据操作
-            extraLogicContainer = ExtraLogicContainer((binding as ActivityHomePageBinding).root, this@MainFragment.viewLifecycleOwner)
+            extraLogicContainer = ExtraLogicContainer((binding as ActivityHomePageBinding).root, viewLifecycleOwner)
             tabBarContainer.attach()
             popInfoContainer.attach()
             extraLogicContainer.attach()
@@ -253,7 +253,7 @@ class MainFragment : AbsModelFragment<MainViewModel, ViewDataBinding>() {
 
 
     override fun initData() {
-         ServiceCenter.getService(IShareService::class.java).init()
+        ServiceCenter.getService(IShareService::class.java).init()
     }
 
     fun onNewIntent(intent: Intent?) {
@@ -277,10 +277,10 @@ class MainFragment : AbsModelFragment<MainViewModel, ViewDataBinding>() {
             postDelayed({
                 val clipText = ClipboardUtils.getText()
                 val isInviteUnion = clipText.startsWith(EnvConfigManager.baseUrl + "page/invite-union") || clipText.startsWith(EnvConfigManager.baseUrl + "page/invite-accept")
-                val userId = clipText.contains(ServiceCenter.getService(IUserModule::class.java).getUserId())
+                val hasUserId = clipText.contains(ServiceCenter.getService(IUserModule::class.java).getUserId())
                 val suffix = String.format("&userId=%s&userToken=%s", ServiceCenter.getService(IUserModule::class.java).getUserId(), ServiceCenter.getService(IUserModule::class.java).getToken())
                 GLogger.error("DeepLink", "clipboard ---> $clipText")
-                if (isInviteUnion && !userId) {
+                if (isInviteUnion && !hasUserId) {
                     GJWebRouter.openUrl(context, "$clipText$suffix")
                     ClipboardUtils.clear()
                 }

@@ -63,8 +63,8 @@ object RechargeUtils {
         // original order, and the last constructor argument is fixed to false for every item.
         val result = mutableListOf<PriceItemBean>()
         cards?.let {
-            for (initCard in cards){
-                val card  = PriceItemBean(initCard.rechargeItemId,initCard.awardDesc,initCard.price,initCard.currencyValue, false)
+            for (cardResponse in cards){
+                val card = PriceItemBean(cardResponse.rechargeItemId,cardResponse.awardDesc,cardResponse.price,cardResponse.currencyValue, false)
                 result.add(card)
             }
         }
@@ -81,7 +81,7 @@ object RechargeUtils {
     }
 
 
-    fun showRechargeServiceDialog(context: Context, s: ()->Unit) {
+    fun showRechargeServiceDialog(context: Context, onConfirm: ()->Unit) {
         // The dialog body is the lead-in text followed by the protocol text. Only the appended
         // part carries ProtocolClickSpan, and it covers that part from 0 to its full length.
         val span1 =
@@ -93,12 +93,12 @@ object RechargeUtils {
             span1.append(span2),
             content2 = BaseApp.gContext.getString(R.string._2f16514754f24886bfd5689a53b330f3)
         )
-        // s runs only as the confirm callback; nothing is run when the dialog is dismissed another
-        // way.
+        // onConfirm runs only as the confirm callback; nothing is run when the dialog is dismissed
+        // another way.
         CommonLightDialog(
             context,
             uiDialogBean,
-            confirm = s,
+            confirm = onConfirm,
         ).show()
     }
 
@@ -151,22 +151,22 @@ object RechargeUtils {
         val channel = ServiceCenter.getService(IDynamicConfigService::class.java).getString("wxWebChannel", "")
         // The entries are copied into a new HashMap so the caller's Map, which may be read-only,
         // is never written to.
-        val params1 = HashMap<String, Any>()
+        val requestParams = HashMap<String, Any>()
         if (channel.isNotEmpty()) {
             // When the configured channel contains "shande", the method returns before any request
             // is made, so neither onNext nor handleRechargeFail runs.
             if (channel.contains("shande")) {
                 return
             }
-            params1.putAll(params)
-            params1["channel"] = channel
-            params1["accessAuthorization"] = "0001"
+            requestParams.putAll(params)
+            requestParams["channel"] = channel
+            requestParams["accessAuthorization"] = "0001"
         } else {
-            params1.putAll(params)
+            requestParams.putAll(params)
         }
 
         // observeOn the main thread is needed because onNext reads the top activity and starts UI.
-        RetrofitHolder.getRetrofit().create(IPayApi::class.java).payApp(params1)
+        RetrofitHolder.getRetrofit().create(IPayApi::class.java).payApp(requestParams)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object :
                 AbsRxSubscriber<MBugePayResBean>() {
@@ -208,7 +208,7 @@ object RechargeUtils {
         if (money.isEmpty()) {
             params["rechargeItemId"] = rechargeItemId//充值方案id
         } else {
-            params["money"] = money;//充值金额
+            params["money"] = money//充值金额
         }
 
         val roomID = ServiceCenter.getService(ILiveModule::class.java).roomId
@@ -222,15 +222,15 @@ object RechargeUtils {
         // Follows the same config-driven branching as wxPay(params) but reads zfbWebChannel and
         // has no channel-name exclusion.
         val channel = ServiceCenter.getService(IDynamicConfigService::class.java).getString("zfbWebChannel", "")
-        val params1 = HashMap<String, Any>()
+        val requestParams = HashMap<String, Any>()
         if (channel.isNotEmpty()) {
-            params1.putAll(params)
-            params1["channel"] = channel
-            params1["accessAuthorization"] = "0001"
+            requestParams.putAll(params)
+            requestParams["channel"] = channel
+            requestParams["accessAuthorization"] = "0001"
         } else {
-            params1.putAll(params)
+            requestParams.putAll(params)
         }
-        RetrofitHolder.getRetrofit().create(IPayApi::class.java).payApp(params1)
+        RetrofitHolder.getRetrofit().create(IPayApi::class.java).payApp(requestParams)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object :
                 AbsRxSubscriber<MBugePayResBean>() {
@@ -306,13 +306,13 @@ object RechargeUtils {
     }
 
     fun hiPee(params: Map<String, Any>) {
-        val params1 = HashMap<String, Any>()
-        params1.putAll(params)
+        val requestParams = HashMap<String, Any>()
+        requestParams.putAll(params)
         // There is no dynamic-config branch here; accessAuthorization is always added and the
         // channel stays HAP.
-        params1["accessAuthorization"] = "0001"
+        requestParams["accessAuthorization"] = "0001"
 
-        RetrofitHolder.getRetrofit().create(IPayApi::class.java).payApp(params1)
+        RetrofitHolder.getRetrofit().create(IPayApi::class.java).payApp(requestParams)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object :
                 AbsRxSubscriber<MBugePayResBean>() {
@@ -353,17 +353,17 @@ object RechargeUtils {
     }
 
     fun googlePay(params:Map<String, Any>) {
-        val params1 = HashMap<String, Any>()
-        params1.putAll(params)
-        params1["accessAuthorization"] = "0001"
-        RetrofitHolder.getRetrofit().create(IPayApi::class.java).payApp(params1)
+        val requestParams = HashMap<String, Any>()
+        requestParams.putAll(params)
+        requestParams["accessAuthorization"] = "0001"
+        RetrofitHolder.getRetrofit().create(IPayApi::class.java).payApp(requestParams)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread()).subscribe(object : AbsRxSubscriber<MBugePayResBean>() {
                 override fun onNext(bean: MBugePayResBean?) {
                     val topActivity = ActivityUtils.getTopActivity()
                     // A new listener is built for each reply, and both outcomes post
                     // RechargeResultEvent so that observers can update either way.
-                    val paylistener = object : GooglePayListener{
+                    val payListener = object : GooglePayListener{
                         override fun onPaySuccess() {
                             "pay success!".showToast()
                             EventManager.send(RechargeResultEvent(true))
@@ -391,8 +391,8 @@ object RechargeUtils {
                         price = bean?.price,
                     )
                     // The actual purchase runs inside IPayModule with the top activity, and its
-                    // result comes back only through paylistener.
-                    ServiceCenter.getService(IPayModule::class.java).googlePay(topActivity, parameters, paylistener)
+                    // result comes back only through payListener.
+                    ServiceCenter.getService(IPayModule::class.java).googlePay(topActivity, parameters, payListener)
                 }
 
                 override fun onError(t: Throwable?) {

@@ -1,5 +1,5 @@
 /*
- * Shows a two-tab pager whose tab strip is a MagicIndicator CommonNavigator built from title_2.
+ * Shows a two-tab pager whose tab strip is a MagicIndicator CommonNavigator built from titles.
  * onCreate sets the bound layout and builds the navigator once. Each time the view model's
  * dataLiveData emits, a fresh two-page adapter replaces the pager's adapter, and the navigator is
  * rebuilt and rebound. Each tab swaps a plain title for a shadow-text title when selected, and
@@ -43,7 +43,7 @@ class ConversionActivity : BaseActivity(){
      * Drives both the navigator's tab count and the adapter's titles, so its size must match the
      * number of fragments added in setPageAdapter, which is two here.
      */
-    val title_2= listOf("感恩节活动","圣诞节活动")
+    val titles = listOf("感恩节活动","圣诞节活动")
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -62,9 +62,9 @@ class ConversionActivity : BaseActivity(){
 
     private fun setPageAdapter() {
         val pageAdapter = MCommonTabsAdapter(supportFragmentManager)
-        pageAdapter.setTitles(title_2)
+        pageAdapter.setTitles(titles)
         // New fragment instances are created on every emission, and their count matches
-        // title_2.size so each tab index maps to a page.
+        // titles.size so each tab index maps to a page.
         pageAdapter.addFragments(listOf(ConversionFragment(),ConversionFragment()))
         binding.vp.adapter = pageAdapter
         // The navigator is recreated and rebound so the tab strip follows the pager that now holds
@@ -76,29 +76,29 @@ class ConversionActivity : BaseActivity(){
         val commonNavigator = CommonNavigator(this)
         commonNavigator.adapter = object : CommonNavigatorAdapter() {
             override fun getCount(): Int {
-                return title_2.size
+                return titles.size
             }
 
             override fun getTitleView(context: Context, index: Int): IPagerTitleView {
-                var colorTransitionPagerTitleView1=CommonPagerTitleView(context)
-                var view = LayoutInflater.from(context)
+                val titleView = CommonPagerTitleView(context)
+                val view = LayoutInflater.from(context)
                     .inflate(R.layout.item_tab_icon_txt_duihuan, null)
-                var llTab=view.findViewById<View>(R.id.llTab)
+                val llTab = view.findViewById<View>(R.id.llTab)
                 val ivIcon = view.findViewById<ImageView>(R.id.ivIcon)
                 val tvTitle = view.findViewById<TextView>(R.id.tvTitle)
                 val tvTitle2 = view.findViewById<RcShadowTextView>(R.id.tvTitle2)
                 llTab.padding(left = SizeUtils.dp2px(16f), right = SizeUtils.dp2px(16f))
                 tvTitle.typeface = Typeface.DEFAULT_BOLD
-                tvTitle.text = title_2[index]
-                tvTitle2.setText(title_2[index])
+                tvTitle.text = titles[index]
+                tvTitle2.setText(titles[index])
                 // Both the plain title text and the whole tab view switch the pager to this tab's
                 // index.
                 tvTitle.setOnClickListener {
                     binding.vp.currentItem = index
 
                 }
-                colorTransitionPagerTitleView1.contentView = view
-                colorTransitionPagerTitleView1.onPagerTitleChangeListener = object : CommonPagerTitleView.OnPagerTitleChangeListener {
+                titleView.contentView = view
+                titleView.onPagerTitleChangeListener = object : CommonPagerTitleView.OnPagerTitleChangeListener {
                     override fun onEnter(index: Int, totalCount: Int, enterPercent: Float, leftToRight: Boolean) {
                         // Icon scale rises linearly from 1.0 to 1.1 as the tab enters; for
                         // example, at enterPercent 0.5 the scale is 1.0 + 0.1 × 0.5 = 1.05.
@@ -130,10 +130,10 @@ class ConversionActivity : BaseActivity(){
                         tvTitle2.show()
                     }
                 }
-                colorTransitionPagerTitleView1.setOnClickListener {
+                titleView.setOnClickListener {
                     binding.vp.currentItem = index
                 }
-                return colorTransitionPagerTitleView1
+                return titleView
             }
 
             override fun getIndicator(context: Context): IPagerIndicator {

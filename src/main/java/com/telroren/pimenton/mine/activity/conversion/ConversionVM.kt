@@ -18,8 +18,8 @@ class ConversionVM : AbsViewModel() {
     /** Loads the screen's activities from the server and posts them; a failed request posts nothing. */
     fun loadData() {
         repository.conversionActivities().subscribe(object : AbsRxSubscriber<List<ConversionActivityBean>>() {
-            override fun onNext(t: List<ConversionActivityBean>) {
-                dataLiveData.value = t
+            override fun onNext(activities: List<ConversionActivityBean>) {
+                dataLiveData.value = activities
             }
         })
     }
