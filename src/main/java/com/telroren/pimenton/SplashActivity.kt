@@ -114,7 +114,7 @@ class SplashActivity : AppCompatActivity() {
                 finish()
             else
                 j2Login()
-        }, failed = { j2Login() }, user_canceled = { j2Login() })
+        }, failed = { j2Login() }, userCanceled = { j2Login() })
     }
 
     private fun loginIM() {

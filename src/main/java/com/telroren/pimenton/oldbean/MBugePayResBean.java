@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
 public class MBugePayResBean {
     /** web channels: the pay page, and whether it opens inside the app */
     @SerializedName("webUrl")
-    private String mWebUrl;
+    private String webUrl;
     private boolean innerWeb;
     /** WX_AND */
     private WxApp wxApp;
@@ -20,8 +20,8 @@ public class MBugePayResBean {
     private String productId;
     private String price;
 
-    public String getmWebUrl() {
-        return mWebUrl;
+    public String getWebUrl() {
+        return webUrl;
     }
 
     public boolean getInnerWeb() {

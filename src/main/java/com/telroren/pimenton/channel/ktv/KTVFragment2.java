@@ -753,7 +753,7 @@ public class KTVFragment2 extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFragm
     }
 
     @Override
-    public void onPlayQuality(String streamID, UserDataMonitorInfo mUserDataMonitor) {
+    public void onPlayQuality(String streamID, UserDataMonitorInfo monitorInfo) {
 
     }
 
@@ -765,8 +765,8 @@ public class KTVFragment2 extends MVoiceAbsMicFragment<MicAuctionVM, MVoiceFragm
     }
 
     @Override
-    protected boolean isConformMicType(int vcType) {
-        // Only message type 14 counts as this fragment's mic type.
-        return vcType == 14;
+    protected boolean isConformMicType(int micType) {
+        // Only mic type 14 counts as this fragment's mic type.
+        return micType == 14;
     }
 }

@@ -10,7 +10,7 @@ import com.telroren.pimenton.R
 class RcShadowTextView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
     AppCompatTextView(context, attrs) {
     init {
-        val d = resources.displayMetrics.density
-        setShadowLayer(3 * d, 0f, d, ContextCompat.getColor(context, R.color.mine_tab_shadow))
+        val density = resources.displayMetrics.density
+        setShadowLayer(3 * density, 0f, density, ContextCompat.getColor(context, R.color.mine_tab_shadow))
     }
 }

@@ -178,7 +178,7 @@ object RechargeUtils {
                         // The reply is dropped silently if the bean is null or the top activity is
                         // finishing or destroyed.
                         if (bean != null && !topActivity.isFinishing && !topActivity.isDestroyed) {
-                            PayUtils.openThirdPayByUrl(topActivity, bean.getmWebUrl(), bean.innerWeb)
+                            PayUtils.openThirdPayByUrl(topActivity, bean.webUrl, bean.innerWeb)
                         }
                     } else {
                         if (bean != null && !topActivity.isFinishing && !topActivity.isDestroyed) {
@@ -238,7 +238,7 @@ object RechargeUtils {
                     val topActivity = ActivityUtils.getTopActivity()
                     if (channel.isNotEmpty()) {
                         if (bean != null && !topActivity.isFinishing && !topActivity.isDestroyed) {
-                            PayUtils.openThirdPayByUrl(topActivity, bean.getmWebUrl(), bean.innerWeb)
+                            PayUtils.openThirdPayByUrl(topActivity, bean.webUrl, bean.innerWeb)
                         }
                     } else {
                         if (bean != null && !topActivity.isFinishing && !topActivity.isDestroyed) {

@@ -128,7 +128,7 @@ public class MLoginSetPasswordFragment extends AbsLoginFragment<MLoginWlFragment
 
     @Override
     public void initView() {
-        binding.newPswViewFirst.setPhoneEditListener(this);
+        binding.newPswViewFirst.setPasswordEditListener(this);
         // The back button finishes the whole host activity, not just this fragment.
         binding.ivBack.setOnClickListener((v) -> {
             requireActivity().finish();

@@ -24,7 +24,7 @@ object OneClickLoginUtils {
         }
     }
 
-    fun oneClickLogin(activity: Activity, success: (Boolean) -> Unit, failed: () -> Unit, user_canceled: () -> Unit) {
+    fun oneClickLogin(activity: Activity, success: (Boolean) -> Unit, failed: () -> Unit, userCanceled: () -> Unit) {
         if (UiUtils.isInValidActivity(activity)) {
             failed()
             return
@@ -40,7 +40,7 @@ object OneClickLoginUtils {
                         success(loggedIn)
                     }
                     .subscribe(OneClickLoginSubscriber(failed))
-                CODE_USER_CANCELED -> user_canceled()
+                CODE_USER_CANCELED -> userCanceled()
                 else -> failed()
             }
         }

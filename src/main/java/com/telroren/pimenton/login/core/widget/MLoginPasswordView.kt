@@ -16,7 +16,7 @@ class MLoginPasswordView @JvmOverloads constructor(context: Context, attrs: Attr
 
     fun getPswCode(): String = text?.toString() ?: ""
 
-    fun setPhoneEditListener(listener: MLoginIEditInputListener) {
+    fun setPasswordEditListener(listener: MLoginIEditInputListener) {
         doAfterTextChanged { if (it != null) listener.afterTextChanged(it) }
     }
 }

@@ -79,13 +79,13 @@ public class ZGKTVPlayerManager {
     public void startInFuture(long startTime, String resourceID) {
         stop();
         this.resourceID = resourceID;
-        int stop = stops;
+        int stopsAtStart = stops;
         FileDownloadManager.getInstance().download(resourceID, downloadCode -> {
-            if (downloadCode != 0 || stop != stops) {
+            if (downloadCode != 0 || stopsAtStart != stops) {
                 return;
             }
             player.loadCopyrightedMusicResourceWithPosition(resourceID, 0, loadCode -> {
-                if (loadCode != 0 || stop != stops) {
+                if (loadCode != 0 || stopsAtStart != stops) {
                     return;
                 }
                 pendingStart = () -> {

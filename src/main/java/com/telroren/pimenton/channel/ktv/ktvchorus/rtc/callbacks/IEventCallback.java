@@ -16,5 +16,5 @@ public interface IEventCallback {
 
     void onMusicStart();
 
-    void onPlayQuality(String streamID, UserDataMonitorInfo mUserDataMonitor);
+    void onPlayQuality(String streamID, UserDataMonitorInfo monitorInfo);
 }
