@@ -17,7 +17,7 @@ fun interface OnLyricFinishLineListener {
 
 class ZegoLyricView @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) : AppCompatTextView(context, attrs) {
     private var lines: List<ZGKTVLyricLine> = emptyList()
-    private var finished = -1
+    private var lastFinishedLine = -1
     private var highLightSp = 16f
     private var hintSp = 12f
     private var listener: OnLyricFinishLineListener? = null
@@ -44,15 +44,15 @@ class ZegoLyricView @JvmOverloads constructor(context: Context, attrs: Attribute
     /** A new lyric, or none: the view starts before its first line. */
     fun setupLyric(lyric: ZGKTVLyric?) {
         lines = lyric?.lines.orEmpty()
-        finished = -1
+        lastFinishedLine = -1
         text = ""
         setTextSize(TypedValue.COMPLEX_UNIT_SP, hintSp)
     }
 
     fun setCurrentTimeMillis(time: Long) {
-        while (finished + 1 < lines.size && lines[finished + 1].let { it.beginTime + it.duration } <= time) {
-            finished++
-            listener?.onLyricFinishLine(finished, lines[finished])
+        while (lastFinishedLine + 1 < lines.size && lines[lastFinishedLine + 1].let { it.beginTime + it.duration } <= time) {
+            lastFinishedLine++
+            listener?.onLyricFinishLine(lastFinishedLine, lines[lastFinishedLine])
         }
         val line = lines.lastOrNull { it.beginTime <= time } ?: return
         setTextSize(TypedValue.COMPLEX_UNIT_SP, highLightSp)

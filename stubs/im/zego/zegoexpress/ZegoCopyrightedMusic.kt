@@ -37,7 +37,7 @@ class ZegoCopyrightedMusic internal constructor(private val context: Context, pr
     private var scored: String? = null
     private var paused = false
     private var nextLine = 0
-    private var lines = 0
+    private var scoredLineCount = 0
     private var total = 0
     private var previous = 0
 
@@ -97,14 +97,14 @@ class ZegoCopyrightedMusic internal constructor(private val context: Context, pr
     }
 
     fun resetScore(resourceID: String) {
-        lines = 0
+        scoredLineCount = 0
         total = 0
         previous = 0
     }
 
     fun getPreviousScore(resourceID: String) = previous
 
-    fun getAverageScore(resourceID: String) = if (lines == 0) 0 else total / lines
+    fun getAverageScore(resourceID: String) = if (scoredLineCount == 0) 0 else total / scoredLineCount
 
     fun getTotalScore(resourceID: String) = total
 
@@ -120,7 +120,7 @@ class ZegoCopyrightedMusic internal constructor(private val context: Context, pr
             if (!paused) {
                 previous = if (engine.microphoneMuted) 0 else 100
                 total += previous
-                lines++
+                scoredLineCount++
             }
         }
         if (paused) return

@@ -33,7 +33,7 @@ fun interface IZegoRoomSetRoomExtraInfoCallback {
     fun onRoomSetRoomExtraInfoResult(errorCode: Int)
 }
 
-class ZegoExpressEngine private constructor(private val application: Application, private val handler: IZegoEventHandler) {
+class ZegoExpressEngine private constructor(private val application: Application, private val eventHandler: IZegoEventHandler) {
     private var roomID: String? = null
     private var user: ZegoUser? = null
     private var stream: ZegoStream? = null
@@ -57,7 +57,7 @@ class ZegoExpressEngine private constructor(private val application: Application
 
     /** Delivers to a member only while it is still in the room. */
     private fun deliver(to: ZegoExpressEngine, room: String, event: IZegoEventHandler.() -> Unit) {
-        main.post { if (to.roomID == room) to.handler.event() }
+        main.post { if (to.roomID == room) to.eventHandler.event() }
     }
 
     private fun others(room: String) = rooms[room].orEmpty().filter { it !== this }

@@ -38,9 +38,9 @@ object BackendServer {
     fun start(port: Int = 0): String {
         server?.let { return baseUrl() }
         installRoutes()
-        val s = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
-        s.executor = Executors.newCachedThreadPool { r -> Thread(r, "backend-stub").apply { isDaemon = true } }
-        s.createContext("/") { ex ->
+        val httpServer = HttpServer.create(InetSocketAddress("127.0.0.1", port), 0)
+        httpServer.executor = Executors.newCachedThreadPool { r -> Thread(r, "backend-stub").apply { isDaemon = true } }
+        httpServer.createContext("/") { ex ->
             val path = ex.requestURI.path.trimStart('/')
             val body = JsonObject()
             ex.requestURI.rawQuery?.split('&')?.filter { it.isNotEmpty() }?.forEach {
@@ -70,8 +70,8 @@ object BackendServer {
             ex.sendResponseHeaders(200, bytes.size.toLong())
             ex.responseBody.use { it.write(bytes) }
         }
-        s.start()
-        server = s
+        httpServer.start()
+        server = httpServer
         return baseUrl()
     }
 
