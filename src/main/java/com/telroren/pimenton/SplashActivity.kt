@@ -43,7 +43,7 @@ class SplashActivity : AppCompatActivity() {
                         // The flag is set before init() and enterApp() because enterApp() returns
                         // early while it is unset.
                         MMKVUtil.setPrivacyAgreementDialogShown()
-                        ((application as PimentonApplication)).init()
+                        (application as PimentonApplication).init()
                         lifecycleScope.async(block = {
                             enterApp()
                         })
